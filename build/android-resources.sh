@@ -5,7 +5,7 @@
 # and write the config Robolectric reads to find them.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=$(realpath -m "${1:-target}")
 FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/aars" "$T/classes" "$T/test-classes" "$T/generated-sources/r"
 
@@ -70,6 +70,6 @@ mv "$T/generated-sources/r" "$T/generated-sources/r.old" && mv "$R" "$T/generate
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<CFG
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.ap_
+android_resource_apk=$T/resources.ap_
 android_custom_package=com.sylatec.supperapp
 CFG
