@@ -9,7 +9,7 @@ import com.uq.blelibrary.common.VkCommandResult;
 import com.uq.blelibrary.exception.CertificationQuickException;
 import com.uq.blelibrary.exception.VKException;
 import com.uq.blelibrary.modle.UserInfo;
-import com.uq.blelibrary.ndble.ble.data.Data;
+import no.nordicsemi.android.ble.data.Data;
 import com.uq.blelibrary.perform.CalibrationPerform;
 import com.uq.blelibrary.perform.Call;
 import com.uq.blelibrary.perform.CertificationStepFou;

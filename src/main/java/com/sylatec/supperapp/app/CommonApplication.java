@@ -116,6 +116,7 @@ public class CommonApplication extends BaseApplication {
     public void initAgreement() {
         initJPushSDK();
         initWeiXin();
+        initBle();
 
     }
 

@@ -1,0 +1,80 @@
+package com.sylatec.supperapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylatec.supperapp.R;
+import com.sylatec.supperapp.ui.mine.SettingActivity;
+
+public abstract class ActivitySettingBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clCloseAccount;
+
+  @NonNull
+  public final LayoutCommonTitleBarBinding layoutCommonTitleBar;
+
+  @NonNull
+  public final AppCompatTextView tvClearCache;
+
+  @Bindable
+  protected SettingActivity mClick;
+
+  protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clCloseAccount, LayoutCommonTitleBarBinding layoutCommonTitleBar,
+      AppCompatTextView tvClearCache) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clCloseAccount = clCloseAccount;
+    this.layoutCommonTitleBar = layoutCommonTitleBar;
+    this.tvClearCache = tvClearCache;
+  }
+
+  public abstract void setClick(@Nullable SettingActivity click);
+
+  @Nullable
+  public SettingActivity getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, null, false, component);
+  }
+
+  public static ActivitySettingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySettingBinding)bind(component, view, R.layout.activity_setting);
+  }
+}

@@ -1,0 +1,85 @@
+package com.sylatec.supperapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylatec.supperapp.R;
+
+public abstract class DialogFragmentLicensePlateEditContentBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatEditText etRename;
+
+  @NonNull
+  public final FrameLayout keyboardParent;
+
+  @NonNull
+  public final AppCompatTextView tvCancel;
+
+  @NonNull
+  public final AppCompatTextView tvSure;
+
+  protected DialogFragmentLicensePlateEditContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatEditText etRename, FrameLayout keyboardParent, AppCompatTextView tvCancel,
+      AppCompatTextView tvSure) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etRename = etRename;
+    this.keyboardParent = keyboardParent;
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
+  }
+
+  @NonNull
+  public static DialogFragmentLicensePlateEditContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static DialogFragmentLicensePlateEditContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogFragmentLicensePlateEditContentBinding>inflateInternal(inflater, R.layout.dialog_fragment_license_plate_edit_content, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogFragmentLicensePlateEditContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static DialogFragmentLicensePlateEditContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogFragmentLicensePlateEditContentBinding>inflateInternal(inflater, R.layout.dialog_fragment_license_plate_edit_content, null, false, component);
+  }
+
+  public static DialogFragmentLicensePlateEditContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static DialogFragmentLicensePlateEditContentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogFragmentLicensePlateEditContentBinding)bind(component, view, R.layout.dialog_fragment_license_plate_edit_content);
+  }
+}

@@ -1,0 +1,90 @@
+package com.sylatec.supperapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sylatec.supperapp.R;
+
+public abstract class ItemBicosePost2Binding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivAvatar;
+
+  @NonNull
+  public final RecyclerView rvPhoto;
+
+  @NonNull
+  public final AppCompatTextView tvBicosePostLocation;
+
+  @NonNull
+  public final AppCompatTextView tvBicosePostMsg;
+
+  @NonNull
+  public final AppCompatTextView tvBicosePostTime;
+
+  @NonNull
+  public final AppCompatTextView tvBicosePostUserName;
+
+  @NonNull
+  public final AppCompatTextView tvDel;
+
+  protected ItemBicosePost2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivAvatar,
+      RecyclerView rvPhoto,
+      AppCompatTextView tvBicosePostLocation,
+      AppCompatTextView tvBicosePostMsg,
+      AppCompatTextView tvBicosePostTime,
+      AppCompatTextView tvBicosePostUserName,
+      AppCompatTextView tvDel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.rvPhoto = rvPhoto;
+    this.tvBicosePostLocation = tvBicosePostLocation;
+    this.tvBicosePostMsg = tvBicosePostMsg;
+    this.tvBicosePostTime = tvBicosePostTime;
+    this.tvBicosePostUserName = tvBicosePostUserName;
+    this.tvDel = tvDel;
+  }
+
+  @NonNull
+  public static ItemBicosePost2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBicosePost2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBicosePost2Binding>inflateInternal(inflater, R.layout.item_bicose_post2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBicosePost2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBicosePost2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBicosePost2Binding>inflateInternal(inflater, R.layout.item_bicose_post2, null, false, component);
+  }
+
+  public static ItemBicosePost2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBicosePost2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBicosePost2Binding)bind(component, view, R.layout.item_bicose_post2);
+  }
+}

@@ -1,0 +1,52 @@
+package com.sylatec.supperapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylatec.supperapp.R;
+
+public abstract class LayoutCommonFootViewBinding extends ViewDataBinding {
+  protected LayoutCommonFootViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutCommonFootViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCommonFootViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutCommonFootViewBinding>inflateInternal(inflater, R.layout.layout_common_foot_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutCommonFootViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCommonFootViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutCommonFootViewBinding>inflateInternal(inflater, R.layout.layout_common_foot_view, null, false, component);
+  }
+
+  public static LayoutCommonFootViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutCommonFootViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutCommonFootViewBinding)bind(component, view, R.layout.layout_common_foot_view);
+  }
+}

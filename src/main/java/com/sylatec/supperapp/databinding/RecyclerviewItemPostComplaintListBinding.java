@@ -1,0 +1,64 @@
+package com.sylatec.supperapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylatec.supperapp.R;
+
+public abstract class RecyclerviewItemPostComplaintListBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivSelected;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  protected RecyclerviewItemPostComplaintListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivSelected,
+      AppCompatTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivSelected = ivSelected;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static RecyclerviewItemPostComplaintListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecyclerviewItemPostComplaintListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerviewItemPostComplaintListBinding>inflateInternal(inflater, R.layout.recyclerview_item_post_complaint_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerviewItemPostComplaintListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecyclerviewItemPostComplaintListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RecyclerviewItemPostComplaintListBinding>inflateInternal(inflater, R.layout.recyclerview_item_post_complaint_list, null, false, component);
+  }
+
+  public static RecyclerviewItemPostComplaintListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecyclerviewItemPostComplaintListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerviewItemPostComplaintListBinding)bind(component, view, R.layout.recyclerview_item_post_complaint_list);
+  }
+}

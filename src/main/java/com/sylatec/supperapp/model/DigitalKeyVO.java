@@ -1,0 +1,7 @@
+package com.sylatec.supperapp.model;
+
+/**
+ * 数字钥匙
+ */
+public class DigitalKeyVO {
+}

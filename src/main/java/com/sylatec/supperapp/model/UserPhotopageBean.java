@@ -1,0 +1,7 @@
+package com.sylatec.supperapp.model;
+
+/**
+ * 用户相册页
+ */
+public class UserPhotopageBean {
+}

@@ -1,0 +1,22 @@
+package com.sylatec.supperapp.ui.main.body;
+
+/**
+ * 修改车辆名称/车牌请求体
+ */
+public class BindingCarInfoBody {
+    private String id;
+    private String carName;
+    private String carNum;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setCarName(String carName) {
+        this.carName = carName;
+    }
+
+    public void setCarNum(String carNum) {
+        this.carNum = carNum;
+    }
+}

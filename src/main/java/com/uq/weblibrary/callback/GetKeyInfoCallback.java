@@ -1,0 +1,10 @@
+package com.uq.weblibrary.callback;
+
+/**
+ * 钥匙信息: 成功时为云端返回的 json, 失败时为错误信息
+ */
+public interface GetKeyInfoCallback {
+    void onSuccess(String response);
+
+    void onFailure(String response);
+}

@@ -1,0 +1,279 @@
+/*
+ * Drives the app under Robolectric as a person would: starts it from the manifest's launcher intent,
+ * follows the activities it starts, clicks views by their text, types into fields, and reads back
+ * what the screen shows. Used by the start command (AppStart) and by the tests.
+ */
+package stubserver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+public final class Screen {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Starts the app as the launcher would: the MAIN/LAUNCHER activity of the manifest. */
+    public static Screen launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            throw new IllegalStateException("no launcher activity in the manifest");
+        }
+        Screen s = new Screen();
+        s.start(intent);
+        s.settle();
+        return s;
+    }
+
+    /** Starts one activity directly (for tests of a screen reached with extras). */
+    public static Screen open(Intent intent) {
+        Screen s = new Screen();
+        s.start(intent);
+        s.settle();
+        return s;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) {
+        ComponentName c = intent.getComponent();
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(c.getClassName());
+            stack.push(Robolectric.buildActivity(cls, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("activity not built: " + c.getClassName(), e);
+        }
+    }
+
+    public Activity activity() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** Runs the main looper and waits for background work (network) until the screen is still. */
+    public Screen settle() {
+        String last = null;
+        int still = 0;
+        for (int i = 0; i < 100 && still < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+            String now = text();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(60);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return this;
+    }
+
+    /** Starts the activities the app asked for and drops the finished ones. */
+    private void follow() {
+        for (int guard = 0; guard < 10; guard++) {
+            while (!stack.isEmpty() && (stack.peek().get().isFinishing() || stack.peek().get().isDestroyed())) {
+                ActivityController<? extends Activity> done = stack.pop();
+                if (!done.get().isDestroyed()) {
+                    done.pause().stop().destroy();
+                }
+                if (!stack.isEmpty()) {
+                    stack.peek().restart().resume();
+                }
+            }
+            Intent next = null;
+            for (ActivityController<? extends Activity> ac : stack) {
+                next = shadowOf(ac.get()).getNextStartedActivity();
+                if (next != null) {
+                    break;
+                }
+            }
+            if (next == null) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (next == null || next.getComponent() == null) {
+                return;
+            }
+            if (!stack.isEmpty()) {
+                stack.peek().pause().stop();
+            }
+            start(next);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The roots shown now, top first: dialogs over the current activity's window. */
+    public List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Activity a = activity();
+        if (a instanceof FragmentActivity) {
+            addDialogs(((FragmentActivity) a).getSupportFragmentManager(), roots);
+        }
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null && !roots.contains(d.getWindow().getDecorView())) {
+                roots.add(0, d.getWindow().getDecorView());
+            }
+        }
+        if (a != null) {
+            roots.add(a.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private static void addDialogs(FragmentManager fm, List<View> roots) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                    && ((DialogFragment) f).getDialog().isShowing()) {
+                roots.add(0, ((DialogFragment) f).getDialog().getWindow().getDecorView());
+            }
+            if (f.isAdded()) {
+                addDialogs(f.getChildFragmentManager(), roots);
+            }
+        }
+    }
+
+    /** What the screen shows: the texts, hints and checked states of the visible views, top window first. */
+    public String text() {
+        StringBuilder sb = new StringBuilder();
+        for (View root : roots()) {
+            dump(root, sb);
+        }
+        return sb.toString().trim();
+    }
+
+    private static void dump(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            String s = t.getText() == null ? "" : t.getText().toString().trim();
+            if (s.isEmpty() && v instanceof EditText && t.getHint() != null) {
+                s = "[" + t.getHint() + "]";
+            }
+            if (v instanceof Checkable) {
+                s = (((Checkable) v).isChecked() ? "[x] " : "[ ] ") + s;
+            }
+            if (!s.isEmpty()) {
+                sb.append(s.replace('\n', ' ')).append('\n');
+            }
+        } else if (v.getContentDescription() != null && v.getContentDescription().length() > 0) {
+            sb.append('<').append(v.getContentDescription()).append(">\n");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                dump(g.getChildAt(i), sb);
+            }
+        }
+    }
+
+    /** Finds a visible view showing this text (exact first, then contained), top window first. */
+    public View find(String label) {
+        for (boolean exact : new boolean[] {true, false}) {
+            for (View root : roots()) {
+                View v = find(root, label, exact);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(View v, String label, boolean exact) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        CharSequence t = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+        if (t != null && (exact ? t.toString().trim().equals(label) : t.toString().contains(label))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), label, exact);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A visible view by its id name (R.id.NAME of the app), top window first. */
+    public View byId(String idName) {
+        Activity a = activity();
+        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
+        for (View root : roots()) {
+            View v = root.findViewById(id);
+            if (v != null) {
+                return v;
+            }
+        }
+        throw new AssertionError("no view with id " + idName + " on screen:\n" + text());
+    }
+
+    /** Clicks the view showing this text, or the nearest clickable view holding it. */
+    public Screen click(String label) {
+        View v = find(label);
+        if (v == null) {
+            throw new AssertionError("nothing shows \"" + label + "\" on screen:\n" + text());
+        }
+        return clickView(v);
+    }
+
+    public Screen clickId(String idName) {
+        return clickView(byId(idName));
+    }
+
+    private Screen clickView(View v) {
+        View c = v;
+        while (c != null && !c.isClickable() && c.getParent() instanceof View) {
+            c = (View) c.getParent();
+        }
+        (c != null && c.isClickable() ? c : v).performClick();
+        return settle();
+    }
+
+    /** Types into the field with this id name, replacing its text. */
+    public Screen type(String idName, String text) {
+        View v = byId(idName);
+        ((TextView) v).setText(text);
+        return settle();
+    }
+
+    /** Presses back on the current activity. */
+    public Screen back() {
+        activity().onBackPressed();
+        return settle();
+    }
+
+    public boolean shows(String label) {
+        return find(label) != null;
+    }
+}
