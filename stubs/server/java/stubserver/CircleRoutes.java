@@ -277,8 +277,8 @@ public final class CircleRoutes {
         m.put("status", a.status);
         m.put("numLimit", a.numLimit);
         m.put("activityUserNum", a.joined.size());
-        m.put("isFull", a.numLimit > 0 && a.joined.size() >= a.numLimit);
-        m.put("isIn", a.joined.contains(viewer));
+        m.put("full", a.numLimit > 0 && a.joined.size() >= a.numLimit);
+        m.put("in", a.joined.contains(viewer));
         m.put("terminateReason", a.terminateReason);
         Map<String, Object> u = new LinkedHashMap<>();
         u.put("id", "0");
@@ -531,9 +531,12 @@ public final class CircleRoutes {
         s.route("ActivityInfo/getActivityInfo", call -> {
             synchronized (c) {
                 String viewer = call.userIdOrNull();
+                String word = call.param("condition");
                 List<Map<String, Object>> l = new ArrayList<>();
                 for (Activity a : c.activities.values()) {
-                    l.add(c.activity(a, viewer));
+                    if (word == null || word.isEmpty() || (a.mainHeading != null && a.mainHeading.contains(word))) {
+                        l.add(c.activity(a, viewer));
+                    }
                 }
                 return page(call, l);
             }

@@ -3,6 +3,9 @@ package com.uq.weblibrary;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.uq.blelibrary.common.VkCommandResult;
+import com.uq.blelibrary.common.VkConnectResult;
+import com.uq.blelibrary.exception.VKException;
 import com.uq.blelibrary.modle.UserInfo;
 import com.uq.weblibrary.bean.ErrorCode;
 import com.uq.weblibrary.callback.DownloadCallback;
@@ -16,6 +19,7 @@ import com.uq.weblibrary.entity.InitEnvResult;
 import com.uq.weblibrary.interf.manager.VckOperationManager;
 import com.uq.weblibrary.keystore.VckUtils;
 import com.uq.weblibrary.listener.ActivationListener;
+import com.uq.weblibrary.listener.VehicleConnectListener;
 
 /**
  * 数字钥匙对外入口 (单例), 在 Application 中 initialize 后使用
@@ -103,6 +107,70 @@ public final class VckHandleManager {
 
     public void setActivationListener(ActivationListener listener) {
         operation.setActivationListener(listener);
+    }
+
+    /**
+     * 车辆连接与指令结果监听; 钥匙删除、NFC 卡片查询的结果先同步云端再通知
+     */
+    public void setOnConnectedListener(final VehicleConnectListener listener) {
+        operation.setOnConnectedListener(new VehicleConnectListener() {
+            @Override
+            public void starting() {
+                listener.starting();
+            }
+
+            @Override
+            public void connectSuccess(VkConnectResult vkresult) {
+                listener.connectSuccess(vkresult);
+            }
+
+            @Override
+            public void resultNotify(final VkCommandResult result) {
+                String phoneId = VckUtils.getValue("phoneId");
+                String data = result.getRresult() == null ? "" : result.getRresult();
+                ResultCallback notify = new ResultCallback() {
+                    @Override
+                    public void onSuccess(String response) {
+                        listener.resultNotify(result);
+                    }
+
+                    @Override
+                    public void onFailure(String response) {
+                        listener.resultNotify(result);
+                    }
+                };
+                if (result.getCommandType() == 4002) {
+                    operation.deleteKeyNotify(phoneId, "01", data, notify);
+                } else if (result.getCommandType() == 7001) {
+                    // 应答: 8 字节头 + 每张 [槽位, UID(7), 保留(8)], 钥匙 ID 为槽位 + UID
+                    StringBuilder ids = new StringBuilder();
+                    for (int i = 16; i + 32 <= data.length(); i += 32) {
+                        ids.append(i > 16 ? "," : "").append(data.substring(i, i + 16));
+                    }
+                    operation.synNFCKey(phoneId, VckUtils.getValue("vin"), ids.toString(), notify);
+                } else if (result.getCommandType() == 7002) {
+                    listener.resultNotify(result);
+                    operation.execCommand((byte) 0x62);
+                } else {
+                    listener.resultNotify(result);
+                }
+            }
+
+            @Override
+            public void onFailure(VKException e) {
+                listener.onFailure(e);
+            }
+
+            @Override
+            public void disConnect() {
+                listener.disConnect();
+            }
+
+            @Override
+            public void updateRTC(boolean updatertc, int rtcError) {
+                listener.updateRTC(updatertc, rtcError);
+            }
+        });
     }
 
     public void execCommand(byte command) {

@@ -1,5 +1,8 @@
 package com.fenterex.lib_network.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.fenterex.lib_network.retrofit.util.ConstantsUrl;
 
 import java.util.concurrent.TimeUnit;
@@ -30,6 +33,7 @@ public class ApiService {
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build()
                 .create(service);
     }

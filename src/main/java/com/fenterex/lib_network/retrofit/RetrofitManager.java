@@ -1,5 +1,8 @@
 package com.fenterex.lib_network.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.fenterex.lib_network.retrofit.parse.CustomGsonConverterFactory;
 import com.fenterex.lib_network.retrofit.util.ConstantsUrl;
 
@@ -37,6 +40,7 @@ public class RetrofitManager {
                 .addConverterFactory(CustomGsonConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 

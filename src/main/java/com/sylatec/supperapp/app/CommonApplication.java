@@ -11,11 +11,15 @@ import cn.jiguang.api.utils.JCollectionAuth;
 import cn.jpush.android.api.JPushInterface;
 
 import com.sylatec.supperapp.bean.CarUpdateBean;
+import com.sylatec.supperapp.event.NFCKeyRefreshEvent;
+import com.sylatec.supperapp.event.NFCaddEvent;
+import com.sylatec.supperapp.event.SendBleCmdEvent;
 import com.sylatec.supperapp.model.AppUserInfoBean;
 import com.sylatec.supperapp.model.CarDataBean;
 import com.sylatec.supperapp.model.VehicleManagementBean;
 import com.sylatec.supperapp.ui.login.entity.RememberPwdEntity;
 import com.sylatec.supperapp.utils.JsonUtils;
+import com.sylatec.supperapp.utils.NfcUtils;
 import com.hjq.toast.ToastUtils;
 import com.fenterex.lib_common.app.BaseApplication;
 import com.fenterex.lib_common.utils.GsonUtils;
@@ -24,9 +28,17 @@ import com.fenterex.lib_common.utils.SharePrefrenceUtil;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.uq.blelibrary.BleHandleManager;
+import com.uq.blelibrary.common.VkCommandResult;
+import com.uq.blelibrary.common.VkConnectResult;
+import com.uq.blelibrary.exception.VKException;
 import com.uq.weblibrary.VckHandleManager;
+import com.uq.weblibrary.listener.VehicleConnectListener;
 
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import xyz.doikki.videoplayer.player.AndroidMediaPlayerFactory;
 import xyz.doikki.videoplayer.player.VideoViewConfig;
@@ -129,7 +141,53 @@ public class CommonApplication extends BaseApplication {
     private void initBle() {
         VckHandleManager.getInstance().initialize(getApplicationContext());
         BleHandleManager.getInstance().init(getApplicationContext());
+        VckHandleManager.getInstance().setOnConnectedListener(bleListener);
+        EventBus.getDefault().register(this);
     }
+
+    /**
+     * 页面要下发的蓝牙指令, 经已连接的车辆执行
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSendBleCmdEvent(SendBleCmdEvent event) {
+        VckHandleManager.getInstance().execCommand(event.getCode());
+    }
+
+    /**
+     * 车辆经蓝牙回的结果转为页面事件
+     */
+    private final VehicleConnectListener bleListener = new VehicleConnectListener() {
+        @Override
+        public void resultNotify(VkCommandResult result) {
+            if (result.getCommandType() == 2100) {
+                EventBus.getDefault().post(NfcUtils.parseCarInfo(result.getRresult()));
+            } else if (result.getCommandType() == 2200) {
+                EventBus.getDefault().post(new NFCaddEvent(true, result.getRresult()));
+            } else if (result.getCommandType() == 7001) {
+                EventBus.getDefault().post(new NFCKeyRefreshEvent());
+            }
+        }
+
+        @Override
+        public void starting() {
+        }
+
+        @Override
+        public void connectSuccess(VkConnectResult vkresult) {
+        }
+
+        @Override
+        public void onFailure(VKException e) {
+        }
+
+        @Override
+        public void disConnect() {
+        }
+
+        @Override
+        public void updateRTC(boolean updatertc, int rtcError) {
+        }
+    };
 
     public void initJPushSDK() {
         JPushInterface.init(this);

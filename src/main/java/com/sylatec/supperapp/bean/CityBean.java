@@ -18,6 +18,8 @@ public class CityBean {
     }
 
     public static class DataBean {
+        // 随上牌城市 JSON 保存, 订单详情按 name 读取
+        private String name;
         private String fullname;
         private LocationBean location;
 

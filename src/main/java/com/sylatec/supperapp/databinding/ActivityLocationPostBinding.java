@@ -48,34 +48,15 @@ public abstract class ActivityLocationPostBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLocationPostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityLocationPostBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityLocationPostBinding>inflateInternal(inflater, R.layout.activity_location_post, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLocationPostBinding>inflateInternal(inflater, R.layout.activity_location_post, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityLocationPostBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityLocationPostBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityLocationPostBinding>inflateInternal(inflater, R.layout.activity_location_post, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityLocationPostBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityLocationPostBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLocationPostBinding)bind(component, view, R.layout.activity_location_post);
+    return (ActivityLocationPostBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_location_post);
   }
 }

@@ -48,34 +48,15 @@ public abstract class ActivitySwitchCityBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySwitchCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySwitchCityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySwitchCityBinding>inflateInternal(inflater, R.layout.activity_switch_city, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySwitchCityBinding>inflateInternal(inflater, R.layout.activity_switch_city, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySwitchCityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySwitchCityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivitySwitchCityBinding>inflateInternal(inflater, R.layout.activity_switch_city, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivitySwitchCityBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySwitchCityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySwitchCityBinding)bind(component, view, R.layout.activity_switch_city);
+    return (ActivitySwitchCityBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_switch_city);
   }
 }

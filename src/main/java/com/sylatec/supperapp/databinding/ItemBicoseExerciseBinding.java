@@ -71,34 +71,15 @@ public abstract class ItemBicoseExerciseBinding extends ViewDataBinding {
   @NonNull
   public static ItemBicoseExerciseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemBicoseExerciseBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBicoseExerciseBinding>inflateInternal(inflater, R.layout.item_bicose_exercise, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBicoseExerciseBinding>inflateInternal(inflater, R.layout.item_bicose_exercise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemBicoseExerciseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemBicoseExerciseBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemBicoseExerciseBinding>inflateInternal(inflater, R.layout.item_bicose_exercise, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemBicoseExerciseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemBicoseExerciseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBicoseExerciseBinding)bind(component, view, R.layout.item_bicose_exercise);
+    return (ItemBicoseExerciseBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_bicose_exercise);
   }
 }

@@ -25,34 +25,15 @@ public abstract class ItemBicoseInformationBannerHeaderBinding extends ViewDataB
   @NonNull
   public static ItemBicoseInformationBannerHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemBicoseInformationBannerHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBicoseInformationBannerHeaderBinding>inflateInternal(inflater, R.layout.item_bicose_information_banner_header, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBicoseInformationBannerHeaderBinding>inflateInternal(inflater, R.layout.item_bicose_information_banner_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemBicoseInformationBannerHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemBicoseInformationBannerHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemBicoseInformationBannerHeaderBinding>inflateInternal(inflater, R.layout.item_bicose_information_banner_header, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemBicoseInformationBannerHeaderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemBicoseInformationBannerHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBicoseInformationBannerHeaderBinding)bind(component, view, R.layout.item_bicose_information_banner_header);
+    return (ItemBicoseInformationBannerHeaderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_bicose_information_banner_header);
   }
 }

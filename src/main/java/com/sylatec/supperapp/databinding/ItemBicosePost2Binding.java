@@ -57,34 +57,15 @@ public abstract class ItemBicosePost2Binding extends ViewDataBinding {
   @NonNull
   public static ItemBicosePost2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemBicosePost2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBicosePost2Binding>inflateInternal(inflater, R.layout.item_bicose_post2, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBicosePost2Binding>inflateInternal(inflater, R.layout.item_bicose_post2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemBicosePost2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemBicosePost2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemBicosePost2Binding>inflateInternal(inflater, R.layout.item_bicose_post2, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemBicosePost2Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemBicosePost2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBicosePost2Binding)bind(component, view, R.layout.item_bicose_post2);
+    return (ItemBicosePost2Binding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_bicose_post2);
   }
 }

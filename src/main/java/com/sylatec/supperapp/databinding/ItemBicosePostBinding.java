@@ -88,34 +88,15 @@ public abstract class ItemBicosePostBinding extends ViewDataBinding {
   @NonNull
   public static ItemBicosePostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemBicosePostBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBicosePostBinding>inflateInternal(inflater, R.layout.item_bicose_post, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBicosePostBinding>inflateInternal(inflater, R.layout.item_bicose_post, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemBicosePostBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemBicosePostBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemBicosePostBinding>inflateInternal(inflater, R.layout.item_bicose_post, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemBicosePostBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemBicosePostBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBicosePostBinding)bind(component, view, R.layout.item_bicose_post);
+    return (ItemBicosePostBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_bicose_post);
   }
 }

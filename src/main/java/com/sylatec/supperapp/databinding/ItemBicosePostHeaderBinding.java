@@ -30,34 +30,15 @@ public abstract class ItemBicosePostHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ItemBicosePostHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemBicosePostHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBicosePostHeaderBinding>inflateInternal(inflater, R.layout.item_bicose_post_header, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBicosePostHeaderBinding>inflateInternal(inflater, R.layout.item_bicose_post_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemBicosePostHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemBicosePostHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemBicosePostHeaderBinding>inflateInternal(inflater, R.layout.item_bicose_post_header, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemBicosePostHeaderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemBicosePostHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBicosePostHeaderBinding)bind(component, view, R.layout.item_bicose_post_header);
+    return (ItemBicosePostHeaderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_bicose_post_header);
   }
 }

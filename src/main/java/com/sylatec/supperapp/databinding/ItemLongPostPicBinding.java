@@ -25,34 +25,15 @@ public abstract class ItemLongPostPicBinding extends ViewDataBinding {
   @NonNull
   public static ItemLongPostPicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemLongPostPicBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemLongPostPicBinding>inflateInternal(inflater, R.layout.item_long_post_pic, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLongPostPicBinding>inflateInternal(inflater, R.layout.item_long_post_pic, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemLongPostPicBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemLongPostPicBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemLongPostPicBinding>inflateInternal(inflater, R.layout.item_long_post_pic, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemLongPostPicBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemLongPostPicBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemLongPostPicBinding)bind(component, view, R.layout.item_long_post_pic);
+    return (ItemLongPostPicBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_long_post_pic);
   }
 }

@@ -25,34 +25,15 @@ public abstract class LayoutLocationHeadViewBinding extends ViewDataBinding {
   @NonNull
   public static LayoutLocationHeadViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutLocationHeadViewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutLocationHeadViewBinding>inflateInternal(inflater, R.layout.layout_location_head_view, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutLocationHeadViewBinding>inflateInternal(inflater, R.layout.layout_location_head_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutLocationHeadViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutLocationHeadViewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutLocationHeadViewBinding>inflateInternal(inflater, R.layout.layout_location_head_view, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutLocationHeadViewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutLocationHeadViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutLocationHeadViewBinding)bind(component, view, R.layout.layout_location_head_view);
+    return (LayoutLocationHeadViewBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_location_head_view);
   }
 }

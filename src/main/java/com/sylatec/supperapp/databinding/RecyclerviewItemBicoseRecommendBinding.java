@@ -88,34 +88,15 @@ public abstract class RecyclerviewItemBicoseRecommendBinding extends ViewDataBin
   @NonNull
   public static RecyclerviewItemBicoseRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecyclerviewItemBicoseRecommendBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecyclerviewItemBicoseRecommendBinding>inflateInternal(inflater, R.layout.recyclerview_item_bicose_recommend, root, attachToRoot, component);
+    return ViewDataBinding.<RecyclerviewItemBicoseRecommendBinding>inflateInternal(inflater, R.layout.recyclerview_item_bicose_recommend, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerviewItemBicoseRecommendBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecyclerviewItemBicoseRecommendBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RecyclerviewItemBicoseRecommendBinding>inflateInternal(inflater, R.layout.recyclerview_item_bicose_recommend, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecyclerviewItemBicoseRecommendBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecyclerviewItemBicoseRecommendBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecyclerviewItemBicoseRecommendBinding)bind(component, view, R.layout.recyclerview_item_bicose_recommend);
+    return (RecyclerviewItemBicoseRecommendBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recyclerview_item_bicose_recommend);
   }
 }

@@ -25,34 +25,15 @@ public abstract class RecyclerviewItemDistrictitemListBinding extends ViewDataBi
   @NonNull
   public static RecyclerviewItemDistrictitemListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecyclerviewItemDistrictitemListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecyclerviewItemDistrictitemListBinding>inflateInternal(inflater, R.layout.recyclerview_item_districtitem_list, root, attachToRoot, component);
+    return ViewDataBinding.<RecyclerviewItemDistrictitemListBinding>inflateInternal(inflater, R.layout.recyclerview_item_districtitem_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerviewItemDistrictitemListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecyclerviewItemDistrictitemListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RecyclerviewItemDistrictitemListBinding>inflateInternal(inflater, R.layout.recyclerview_item_districtitem_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecyclerviewItemDistrictitemListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecyclerviewItemDistrictitemListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecyclerviewItemDistrictitemListBinding)bind(component, view, R.layout.recyclerview_item_districtitem_list);
+    return (RecyclerviewItemDistrictitemListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recyclerview_item_districtitem_list);
   }
 }

@@ -36,34 +36,15 @@ public abstract class RecyclerviewItemInformationStreamBinding extends ViewDataB
   @NonNull
   public static RecyclerviewItemInformationStreamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecyclerviewItemInformationStreamBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecyclerviewItemInformationStreamBinding>inflateInternal(inflater, R.layout.recyclerview_item_information_stream, root, attachToRoot, component);
+    return ViewDataBinding.<RecyclerviewItemInformationStreamBinding>inflateInternal(inflater, R.layout.recyclerview_item_information_stream, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerviewItemInformationStreamBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecyclerviewItemInformationStreamBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RecyclerviewItemInformationStreamBinding>inflateInternal(inflater, R.layout.recyclerview_item_information_stream, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecyclerviewItemInformationStreamBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecyclerviewItemInformationStreamBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecyclerviewItemInformationStreamBinding)bind(component, view, R.layout.recyclerview_item_information_stream);
+    return (RecyclerviewItemInformationStreamBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recyclerview_item_information_stream);
   }
 }

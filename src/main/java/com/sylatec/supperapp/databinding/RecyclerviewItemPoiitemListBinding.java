@@ -30,34 +30,15 @@ public abstract class RecyclerviewItemPoiitemListBinding extends ViewDataBinding
   @NonNull
   public static RecyclerviewItemPoiitemListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecyclerviewItemPoiitemListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecyclerviewItemPoiitemListBinding>inflateInternal(inflater, R.layout.recyclerview_item_poiitem_list, root, attachToRoot, component);
+    return ViewDataBinding.<RecyclerviewItemPoiitemListBinding>inflateInternal(inflater, R.layout.recyclerview_item_poiitem_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerviewItemPoiitemListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecyclerviewItemPoiitemListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RecyclerviewItemPoiitemListBinding>inflateInternal(inflater, R.layout.recyclerview_item_poiitem_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecyclerviewItemPoiitemListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecyclerviewItemPoiitemListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecyclerviewItemPoiitemListBinding)bind(component, view, R.layout.recyclerview_item_poiitem_list);
+    return (RecyclerviewItemPoiitemListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recyclerview_item_poiitem_list);
   }
 }

@@ -41,34 +41,15 @@ public abstract class RecyclerviewItemPostCommentListBinding extends ViewDataBin
   @NonNull
   public static RecyclerviewItemPostCommentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecyclerviewItemPostCommentListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecyclerviewItemPostCommentListBinding>inflateInternal(inflater, R.layout.recyclerview_item_post_comment_list, root, attachToRoot, component);
+    return ViewDataBinding.<RecyclerviewItemPostCommentListBinding>inflateInternal(inflater, R.layout.recyclerview_item_post_comment_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerviewItemPostCommentListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecyclerviewItemPostCommentListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RecyclerviewItemPostCommentListBinding>inflateInternal(inflater, R.layout.recyclerview_item_post_comment_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecyclerviewItemPostCommentListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecyclerviewItemPostCommentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecyclerviewItemPostCommentListBinding)bind(component, view, R.layout.recyclerview_item_post_comment_list);
+    return (RecyclerviewItemPostCommentListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recyclerview_item_post_comment_list);
   }
 }

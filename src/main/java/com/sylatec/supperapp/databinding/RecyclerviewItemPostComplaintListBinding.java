@@ -31,34 +31,15 @@ public abstract class RecyclerviewItemPostComplaintListBinding extends ViewDataB
   @NonNull
   public static RecyclerviewItemPostComplaintListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecyclerviewItemPostComplaintListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecyclerviewItemPostComplaintListBinding>inflateInternal(inflater, R.layout.recyclerview_item_post_complaint_list, root, attachToRoot, component);
+    return ViewDataBinding.<RecyclerviewItemPostComplaintListBinding>inflateInternal(inflater, R.layout.recyclerview_item_post_complaint_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerviewItemPostComplaintListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecyclerviewItemPostComplaintListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RecyclerviewItemPostComplaintListBinding>inflateInternal(inflater, R.layout.recyclerview_item_post_complaint_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecyclerviewItemPostComplaintListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecyclerviewItemPostComplaintListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecyclerviewItemPostComplaintListBinding)bind(component, view, R.layout.recyclerview_item_post_complaint_list);
+    return (RecyclerviewItemPostComplaintListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recyclerview_item_post_complaint_list);
   }
 }

@@ -1,5 +1,8 @@
 package com.sylatec.supperapp.http;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.fenterex.lib_network.retrofit.HttpInterceptor;
 
 import java.util.HashMap;
@@ -38,6 +41,7 @@ public class HttpManager {
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build()
                     .create(Api.class);
             apis.put(baseUrl, api);

@@ -10,7 +10,7 @@ public class ClickUtils {
     /** 防重复点击: true when the same view was clicked less than 500 ms ago. */
     public static boolean isFastClick(int id) {
         long now = SystemClock.elapsedRealtime();
-        boolean fast = id == lastId && now - lastTime < INTERVAL;
+        boolean fast = id == lastId && now >= lastTime && now - lastTime < INTERVAL;
         lastId = id;
         lastTime = now;
         return fast;

@@ -306,13 +306,7 @@ public class CarFirmwareUpdateActivity extends BicoseCommonTitleBarBaseActivity<
                                             updateStateUi();
                                             break;
                                         case 2:
-                                            // This branch treats the status payload itself as the
-                                            // detail list and rebuilds carUpdate from it. initUI
-                                            // then runs again on that new item.
-                                            List<CarUpdateBean.Detail> carUpdates = (List) data.getData();
-                                            carUpdate = new CarUpdateBean.CarUpdateItem();
-                                            carUpdate.setDetails(carUpdates);
-                                            initUI();
+                                            getVersions();
                                             break;
                                         case 3:
                                             showFaile();

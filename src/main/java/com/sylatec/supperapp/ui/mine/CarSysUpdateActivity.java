@@ -290,10 +290,7 @@ public class CarSysUpdateActivity extends BicoseCommonTitleBarBaseActivity<Activ
                                     break;
                                 case 2:
                                     showInstallTip(true);
-                                    List<CarUpdateBean.Detail> details = (List) baseBean.getData();
-                                    carUpdate = new CarUpdateBean.CarUpdateItem();
-                                    carUpdate.setDetails(details);
-                                    initUI();
+                                    getVersions();
                                     break;
                                 case 4:
                                     updateUi("下载中");

@@ -63,6 +63,7 @@ public class MyMessageActivity extends BicoseCommonTitleBarBaseActivity<Activity
         mBinding.layoutCommonTitleBar.tvRight.setText("清空");
         mBinding.layoutCommonTitleBar.tvRight.setTextColor(ContextCompat.getColor(mContext,R.color.text_color_9));
         mBinding.setClick(this);
+        mBinding.srlRefresh.setOnRefreshLoadMoreListener(this);
         recyclerView1();
     }
 

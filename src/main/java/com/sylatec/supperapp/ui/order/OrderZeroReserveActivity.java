@@ -325,7 +325,7 @@ public class OrderZeroReserveActivity extends BicoseCommonTitleBarBaseActivity<A
 
     private void requestSendSMS() {
         AppLoginMobileBean loginSmsBean = new AppLoginMobileBean();
-        loginSmsBean.setPhone(AESUtil.encrypt(mobileString));
+        loginSmsBean.setPhone(AESUtil.encrypt(phoneNo));
         ApiService.create("http://203.0.113.10:9094/basic-api/", CommonService.class).postSendSMS(loginSmsBean).enqueue(new BeanCallback<Object>() {
             @Override
             public void response(Object data) {

@@ -116,7 +116,7 @@ public class AddPostActivity extends BicoseCommonTitleBarBaseActivity<ActivityAd
                     public void onSuccess(BaseResponse<String> response, String url) {
                         AddPostPicEntity entity = new AddPostPicEntity();
                         entity.setUrl(url);
-                        pics.add(pics.size() - (pics.get(pics.size() - 1).isNormal() ? 1 : 0), entity);
+                        pics.add(entity);
                         showPics();
                     }
 

@@ -278,8 +278,9 @@ public class BicosePostDetailsActivity extends BicoseCommonTitleBarBaseActivity<
         }
         mBinding.rvPhoto.setVisibility(imageList.isEmpty() ? View.GONE : View.VISIBLE);
         picAdapter.setList(data.getPostImageList());
-        mBinding.tvBicosePostLocation.setVisibility(TextUtils.isEmpty(data.getPlace()) ? View.GONE : View.VISIBLE);
+        // 与长文详情一致：地点文字备好但不显示
         mBinding.tvBicosePostLocation.setText("来自·" + data.getPlace());
+        mBinding.tvBicosePostLocation.setVisibility(View.GONE);
         mBinding.tvCommentNum.setText(data.getCommentNum() + "");
         mBinding.tvLikeNum.setText(data.getLikeNum() + "");
         mBinding.tvCollectNum.setText(data.getCollectNum() + "");

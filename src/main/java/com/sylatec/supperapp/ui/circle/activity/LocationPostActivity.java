@@ -190,7 +190,7 @@ public class LocationPostActivity extends BicoseCommonTitleBarBaseActivity<Activ
     }
 
     private void getPostInfoAppSelectByLocal(){
-        HashMap map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("current", ""+ current);
         map.put("size", ""+ size);
         map.put("postType", ""+ postType);

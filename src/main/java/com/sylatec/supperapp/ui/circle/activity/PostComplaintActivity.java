@@ -112,7 +112,7 @@ public class PostComplaintActivity extends BicoseCommonTitleBarBaseActivity<Acti
                                         public void onSuccess(BaseResponse<String> response, String url) {
                                             AddPostPicEntity entity = new AddPostPicEntity();
                                             entity.setUrl(url);
-                                            pics.add(0, entity);
+                                            pics.add(entity);
                                             showPics();
                                         }
 

@@ -221,7 +221,7 @@ public class BicosePostAdapter extends BaseQuickDataBindingAdapter<BicosePostEnt
         // Removed before the layout is set so that a recycled row never carries the grid spacing
         // into the single-item layout. Removing a decoration that is not attached is harmless.
         binding.rvPhoto.removeItemDecoration(gridItemDecoration);
-        List<NinePhotoEntity> ninePhotoEntityList = new ArrayList<>();
+        List<NinePhotoEntity<PostImageList>> ninePhotoEntityList = new ArrayList<>();
         if (photos.size() > 0) {
             // only the first picture is shown, in a single-item layout
             ninePhotoEntityList.add(new NinePhotoEntity(1, photos.get(0)));

@@ -187,7 +187,7 @@ public class BicosePostAdapter2 extends BaseQuickDataBindingAdapter<BicosePostEn
         // Removing first means a row that goes from grid to single image loses the spacing. The
         // grid branch adds it back.
         dataBinding.rvPhoto.removeItemDecoration(gridItemDecoration);
-        List<NinePhotoEntity> ninePhotoEntityList = new ArrayList<>();
+        List<NinePhotoEntity<PostImageList>> ninePhotoEntityList = new ArrayList<>();
         if (postImageList.size() > 0 && postImageList.size() <= 2) {//1~2张
             ninePhotoEntityList.add(new NinePhotoEntity(1, postImageList.get(0)));
             dataBinding.rvPhoto.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -246,7 +246,7 @@ public class BicoseRecommendAdapter extends BaseQuickDataBindingAdapter<BicosePo
             ninePhotoAdapter = (NinePhotoAdapter) dataBinding.rvPhoto.getAdapter();
         }
         dataBinding.rvPhoto.removeItemDecoration(gridItemDecoration);
-        List<NinePhotoEntity> ninePhotoEntityList = new ArrayList<>();
+        List<NinePhotoEntity<PostImageList>> ninePhotoEntityList = new ArrayList<>();
         if (postImageList.size() > 0) {//只显示第一张
             ninePhotoEntityList.add(new NinePhotoEntity(1, postImageList.get(0)));
             dataBinding.rvPhoto.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -239,7 +239,7 @@ public class BicoseRecommendFragment extends BicoseBaseFragment<FragmentBicoseRe
     }
 
     private void getPostList() {
-        HashMap map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("condition", "");
         map.put("current", current + "");
         map.put("size", "10");

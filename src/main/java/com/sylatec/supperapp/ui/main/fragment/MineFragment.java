@@ -418,6 +418,7 @@ public class MineFragment extends BicoseBaseFragment<FragmentMineBinding> {
         public void myAttention() {
             if (CommonHelper.isLogin(mContext)) {
                 Intent it = new Intent(mContext, MyHomepageActivity.class);
+                it.putExtra("othersId", application.getUserId_2());
                 mContext.startActivity(it);
             }
         }
@@ -425,6 +426,7 @@ public class MineFragment extends BicoseBaseFragment<FragmentMineBinding> {
         public void myFans() {
             if (CommonHelper.isLogin(mContext)) {
                 Intent it = new Intent(mContext, FansActivity.class);
+                it.putExtra("othersId", application.getUserId_2());
                 mContext.startActivity(it);
             }
         }

@@ -214,7 +214,7 @@ public class DynamicFragment extends BicoseBaseFragment<FragmentDynamicBinding> 
      */
     private void requestPostInfoAppSelectUserList() {
         // Every value is sent as a string. "size" fixes a page at 10 rows.
-        HashMap map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
 
         //当前第几页
         map.put("current", "" + current);

@@ -13,5 +13,15 @@ public class CarProducePartEntity {
     }
 
     public static class RecordsDTO {
+        private String name;
+        private String showPicture;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getShowPicture() {
+            return showPicture;
+        }
     }
 }

@@ -85,7 +85,7 @@ public class BuyCarGuideDetailsActivity extends BicoseCommonTitleBarBaseActivity
 
 	private void getBuyCarList(boolean isRefresh)
 	{
-		Map map = new HashMap<>();
+		Map<String, String> map = new HashMap<>();
 		map.put("current", String.valueOf(current));
 		map.put("tagId", tagId);
 		map.put("size", "10");

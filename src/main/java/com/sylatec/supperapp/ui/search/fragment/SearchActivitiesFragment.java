@@ -132,7 +132,7 @@ public class SearchActivitiesFragment extends BicoseBaseFragment<FragmentSearchA
     }
 
     public void getActivityInfo(String condition) {
-        HashMap map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("current", current + "");
         map.put("size", "10");
 

@@ -1,0 +1,161 @@
+package com.sylatec.supperapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylatec.supperapp.R;
+
+public class ActivityPrivacySettingBindingImpl extends ActivityPrivacySettingBinding implements com.sylatec.supperapp.generated.callback.OnClickListener.Listener {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(0, 
+        new String[] {"layout_common_title_bar"},
+        new int[] {3},
+        new int[] {R.layout.layout_common_title_bar});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvLook, 4);
+    sViewsWithIds.put(R.id.scCurrentPos, 5);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.view.View mboundView1;
+  @NonNull
+  private final android.view.View mboundView2;
+  // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback2;
+
+  public ActivityPrivacySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  private ActivityPrivacySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (com.sylatec.supperapp.databinding.LayoutCommonTitleBarBinding) bindings[3]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+        );
+    setContainedBinding(this.layoutCommonTitleBar);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.view.View) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.view.View) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback1 = new com.sylatec.supperapp.generated.callback.OnClickListener(this, 1);
+    mCallback2 = new com.sylatec.supperapp.generated.callback.OnClickListener(this, 2);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    layoutCommonTitleBar.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return layoutCommonTitleBar.hasPendingBindings();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.sylatec.supperapp.BR.click == variableId) {
+      setClick((com.sylatec.supperapp.ui.mine.PrivacySettingActivity) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  public void setClick(@Nullable com.sylatec.supperapp.ui.mine.PrivacySettingActivity Click) {
+    this.mClick = Click;
+    synchronized(this) {
+        mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(com.sylatec.supperapp.BR.click);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    layoutCommonTitleBar.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == com.sylatec.supperapp.BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.sylatec.supperapp.ui.mine.PrivacySettingActivity click = mClick;
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.layoutCommonTitleBar.setClick(click);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.mboundView1.setOnClickListener(mCallback1);
+      this.mboundView2.setOnClickListener(mCallback2);
+    }
+    executeBindingsOn(layoutCommonTitleBar);
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    com.sylatec.supperapp.ui.mine.PrivacySettingActivity click = mClick;
+    if (click == null) {
+      return;
+    }
+    switch(sourceId) {
+      case 1:
+        click.look();
+        break;
+      case 2:
+        click.blackList();
+        break;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): layoutCommonTitleBar
+      flag 1 (0x2L): click
+      flag 2 (0x4L): null
+  flag mapping end*/
+}

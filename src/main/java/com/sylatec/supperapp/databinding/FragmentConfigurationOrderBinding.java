@@ -1,0 +1,52 @@
+package com.sylatec.supperapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylatec.supperapp.R;
+
+public abstract class FragmentConfigurationOrderBinding extends ViewDataBinding {
+  protected FragmentConfigurationOrderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentConfigurationOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentConfigurationOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentConfigurationOrderBinding>inflateInternal(inflater, R.layout.fragment_configuration_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentConfigurationOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentConfigurationOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentConfigurationOrderBinding>inflateInternal(inflater, R.layout.fragment_configuration_order, null, false, component);
+  }
+
+  public static FragmentConfigurationOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentConfigurationOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentConfigurationOrderBinding)bind(component, view, R.layout.fragment_configuration_order);
+  }
+}
