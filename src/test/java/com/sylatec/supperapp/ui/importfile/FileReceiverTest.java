@@ -1,0 +1,135 @@
+package com.sylatec.supperapp.ui.importfile;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.sylatec.supperapp.utils.SPUtils;
+import com.sylatec.supperapp.ui.login.LoginTest;
+import com.sylatec.supperapp.ui.mine.ImportActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.ObjectOutputStream;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.List;
+
+import stubserver.AccountRoutes;
+import stubserver.Screen;
+import stubserver.StubServer;
+
+/** Receiving a file from the head unit over the phone's hotspot (a local socket). */
+@RunWith(RobolectricTestRunner.class)
+public class FileReceiverTest {
+    private StubServer server;
+    private Application app;
+    private ServiceController<FileReceiverService> service;
+
+    @Before
+    public void start() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("supperapp.baseUrl", server.baseUrl());
+        ((AccountRoutes) server.area("AccountRoutes")).createUser(LoginTest.PHONE, "secret123");
+        app = RuntimeEnvironment.getApplication();
+        // Android runs the app's receive service; here the test creates it and hands its binder out
+        service = Robolectric.buildService(FileReceiverService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, FileReceiverService.class),
+                service.get().onBind(null));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Mine tab, 导入文件, 文件导出, the hotspot turned on, and the receive service started. */
+    private Screen receiver() {
+        Screen s = LoginTest.login(LoginTest.toLogin(), LoginTest.PHONE, "secret123").click("我的");
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        s.click("导入文件");
+        assertTrue(s.text(), s.activity() instanceof ImportActivity);
+        s.click("文件导出");
+        assertTrue(s.activity() instanceof FileReceiverActivity);
+        assertTrue(s.text(), s.shows("请先开启手机热点，再进行文件导出"));
+        app.sendBroadcast(new Intent("android.net.wifi.WIFI_AP_STATE_CHANGED").putExtra("wifi_state", 13));
+        s.settle();
+        assertTrue(s.text(), s.shows("等待上传"));
+        List<Intent> started = shadowOf(app).getAllStartedServices();
+        service.withIntent(started.get(started.size() - 1)).startCommand(0, 1);
+        return s;
+    }
+
+    /** The head unit's side: the description, then the bytes. */
+    private static void send(String name, byte[] data, String md5) throws Exception {
+        Socket socket = null;
+        for (int i = 0; socket == null; i++) {
+            try {
+                socket = new Socket("127.0.0.1", FileReceiverService.PORT);
+            } catch (java.net.ConnectException e) {
+                if (i > 50) throw e;
+                Thread.sleep(100);
+            }
+        }
+        try (OutputStream out = socket.getOutputStream()) {
+            ObjectOutputStream oos = new ObjectOutputStream(out);
+            oos.writeObject(new FileTransfer(name, data.length, md5));
+            oos.flush();
+            out.write(data);
+        }
+    }
+
+    private static String md5(byte[] data) throws Exception {
+        return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(data)));
+    }
+
+    @Test
+    public void receiveRideVideo() throws Exception {
+        Screen s = receiver();
+        byte[] video = new byte[100_000];
+        new java.util.Random(7).nextBytes(video);
+        send("1700000000000_ride.mp4", video, md5(video));
+        for (int i = 0; i < 50 && !"上传成功".equals(((TextView) s.byId("tvTxt")).getText().toString()); i++) {
+            Thread.sleep(100);
+            s.settle();
+        }
+        assertEquals("上传成功", ((TextView) s.byId("tvTxt")).getText().toString());
+        File saved = new File(SPUtils.getPreference(app).getString("filePath"), "1700000000000_ride.mp4");
+        assertArrayEquals(video, Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
+    public void damagedTransferIsRejected() throws Exception {
+        Screen s = receiver();
+        byte[] video = "not the file that was announced".getBytes();
+        send("1700000000001_ride.mp4", video, md5("another file".getBytes()));
+        for (int i = 0; i < 50 && !"传输文件失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
+            Thread.sleep(100);
+            s.settle();
+        }
+        assertEquals("传输文件失败", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertFalse(new File(app.getExternalFilesDir(null), "Bicose/1700000000001_ride.mp4").exists());
+        assertEquals("", SPUtils.getPreference(app).getString("filePath"));
+    }
+}

@@ -1,0 +1,103 @@
+package com.sylatec.supperapp.ui.main.fragment;
+
+import static com.sylatec.supperapp.ui.main.fragment.CarWorld.later;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.sylatec.supperapp.ui.main.fragment.car.SmartControlFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.Screen;
+import stubserver.ShadowAMapLocationClient;
+import stubserver.ShadowMapView;
+
+/** The car tab: the vehicle's data, lock / unlock, window, smart top-up, the smart control panel. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowAMapLocationClient.class, ShadowMapView.class}, instrumentedPackages = {"com.amap.api.location", "com.amap.api.maps"})
+public class CarFragmentTest {
+    private CarWorld w;
+
+    @Before
+    public void setUp() throws Exception {
+        w = CarWorld.start();
+    }
+
+    @After
+    public void tearDown() {
+        w.stop();
+    }
+
+    @Test
+    public void showsTheVehiclesData() {
+        String shown = w.carTab().text();
+        assertTrue(shown, shown.contains("76%"));
+        assertTrue(shown, shown.contains("58"));
+        assertTrue(shown, shown.contains("1234km"));
+        assertTrue(shown, shown.contains("当前在线"));
+        assertTrue(shown, shown.contains("车况更新于：" + w.vehicle.lastUpdateTime));
+        assertTrue(shown, shown.contains("远程开锁"));
+    }
+
+    @Test
+    public void unlocksAndLocksTheVehicle() {
+        Screen s = w.carTab().click("远程开锁");
+        assertTrue(s.text(), s.shows("开锁成功"));
+        assertEquals(2, w.vehicle.lockState);
+        s = later(s, 1500).click("车门已开");
+        assertTrue(s.text(), s.shows("锁车成功"));
+        assertEquals(1, w.vehicle.lockState);
+        assertTrue(later(s, 1500).shows("远程开锁"));
+    }
+
+    @Test
+    public void lowersTheWindow() {
+        Screen s = w.carTab().click("一键下窗");
+        assertTrue(s.text(), s.shows("落窗成功"));
+        assertTrue(w.vehicle.windowDown);
+    }
+
+    @Test
+    public void commandsAnswerTheVehiclesState() {
+        w.vehicle.powerOn = true;
+        Screen s = w.carTab().click("远程开锁");
+        assertTrue(s.text(), s.shows("车辆启动中，请下电后操作"));
+        w.vehicle.powerOn = false;
+        w.vehicle.online = false;
+        s = later(s, 1500).click("远程开锁");
+        assertTrue(s.text(), s.shows("与车辆建立链接失败"));
+        assertEquals(1, w.vehicle.lockState);
+    }
+
+    @Test
+    public void switchesSmartTopUpOnAndRefusesManualTopUpThen() {
+        Screen s = later(w.carTab().click("智能补电"), 600);
+        s.clickId("scWelcomeShow").clickId("tvOk");
+        assertEquals("请阅读并同意《12V蓄电池自动补电免责说明》", ShadowToast.getTextOfLatestToast());
+        s.clickId("cbAgree").clickId("tvOk");
+        assertTrue(w.vehicle.autoPower);
+        s = later(s, 1500).click("手动一键补电");
+        assertEquals("请先关闭智能补电", ShadowToast.getTextOfLatestToast());
+        w.vehicle.autoPower = false;
+        w.vehicle.soc = 12;
+        s = later(s.back().click("智能补电"), 600).click("手动一键补电");
+        assertTrue(s.text(), s.shows("补电前需要确保剩余电量大于15%"));
+    }
+
+    @Test
+    public void smartControlPanelShowsBluetoothAndEnergyLevel() {
+        Screen s = CarWorld.host(w.carTab(), SmartControlFragment.getInstance());
+        assertTrue(s.text(), s.text().contains("蓝牙 未开启"));
+        int white = s.activity().getColor(com.sylatec.supperapp.R.color.white_color);
+        s.clickId("tvEnergy3");
+        assertEquals(white, ((android.widget.TextView) s.byId("tvEnergy3")).getCurrentTextColor());
+        assertFalse(white == ((android.widget.TextView) s.byId("tvEnergy1")).getCurrentTextColor());
+    }
+}

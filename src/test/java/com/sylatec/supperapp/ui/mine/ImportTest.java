@@ -1,0 +1,121 @@
+package com.sylatec.supperapp.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenterex.lib_common.utils.DateUtils;
+import com.sylatec.supperapp.R;
+import com.sylatec.supperapp.app.CommonApplication;
+import com.sylatec.supperapp.ui.main.fragment.MineFragmentTest;
+import com.sylatec.supperapp.utils.SPUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import stubserver.AccountRoutes;
+import stubserver.Screen;
+import stubserver.StubServer;
+
+/** 导入文件: the photos of the device's Bicose folder and the videos of the import folder, by date. */
+@RunWith(RobolectricTestRunner.class)
+public class ImportTest {
+    private StubServer server;
+
+    /** The device's media store: two pictures in Pictures/Bicose. */
+    public static class Media extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor c = new MatrixCursor(projection);
+            for (String name : new String[] {"ride1.jpg", "ride2.jpg"}) {
+                c.addRow(new Object[] {name.hashCode(), "/sdcard/Pictures/Bicose/" + name, 100, name, "Pictures/Bicose/"});
+            }
+            return c;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("supperapp.baseUrl", server.baseUrl());
+        AccountRoutes acc = server.area("AccountRoutes");
+        CommonApplication app = CommonApplication.getInstance();
+        app.setAgreePrivacy(true);
+        app.setUserId(acc.createUser("13800000001", "pw123456"));
+        app.setAccessToken(acc.tokenFor("13800000001"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static int pictures(Screen s) {
+        RecyclerView days = (RecyclerView) s.byId("rv1");
+        RecyclerView grid = days.getChildAt(0).findViewById(R.id.item_rv);
+        return grid.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void importShowsDevicePhotosAndReceivedVideosByDate() throws Exception {
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "import");
+        dir.mkdirs();
+        long day = 1_700_000_000_000L;
+        assertTrue(new File(dir, day + "_ride.mp4").createNewFile());
+        assertTrue(new File(dir, (day + 60_000) + "_ride2.mp4").createNewFile());
+        SPUtils.getPreference(RuntimeEnvironment.getApplication()).save("filePath", dir.getAbsolutePath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+
+        Screen s = MineFragmentTest.launch().click("我的").click("导入文件");
+        assertTrue(s.activity() instanceof ImportActivity);
+        assertTrue(s.text(), s.shows(DateUtils.currentTime()));
+        assertEquals(2, pictures(s));
+        s.click("视频");
+        assertNotNull(s.text(), s.find(DateUtils.timestamp2Str(day, DateUtils.dateFormat)));
+    }
+}

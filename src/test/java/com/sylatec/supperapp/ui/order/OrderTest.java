@@ -1,0 +1,364 @@
+package com.sylatec.supperapp.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.fenterex.lib_common.utils.SharePrefrenceUtil;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sylatec.supperapp.R;
+import com.sylatec.supperapp.app.CommonApplication;
+import com.sylatec.supperapp.ui.login.LoginTest;
+import com.sylatec.supperapp.ui.order.address.AddAddressActivity;
+import com.sylatec.supperapp.ui.order.address.FillInAddressActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import stubserver.AccountRoutes;
+import stubserver.OrderRoutes;
+import stubserver.Screen;
+import stubserver.StubServer;
+
+/** Order jobs: my orders and their details, configure and lock with an address, reserve, pay (stays unpaid), cancel and refund with an SMS code, contract, logistics, test drive. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderTest {
+    private static final String PHONE = LoginTest.PHONE, ID_NO = "510101199001011234";
+    private StubServer server;
+    private AccountRoutes accounts;
+    private OrderRoutes orders;
+    private OrderRoutes.Model presell, onSale;
+    private String uid;
+
+    /** Screens left open by an earlier test stay subscribed to the app-wide EventBus and would answer this test's events. */
+    private static void dropOldSubscribers() throws Exception {
+        Field f = EventBus.class.getDeclaredField("typesBySubscriber");
+        f.setAccessible(true);
+        for (Object o : new ArrayList<>(((Map<?, ?>) f.get(EventBus.getDefault())).keySet())) {
+            EventBus.getDefault().unregister(o);
+        }
+    }
+
+    @Before
+    public void start() throws Exception {
+        dropOldSubscribers();
+        server = StubServer.start(0);
+        System.setProperty("supperapp.baseUrl", server.baseUrl());
+        accounts = server.area("AccountRoutes");
+        orders = server.area("OrderRoutes");
+        uid = accounts.createUser(PHONE, "secret123");
+        presell = orders.addModel("Real 5T", 12000, 500, 2000);
+        onSale = orders.addModel("Real 3", 8000, 0, 1000);
+        orders.addPart(onSale, "车身颜色", "星空蓝", 0);
+        orders.addPart(onSale, "车身颜色", "珍珠白", 300);
+        orders.addPart(onSale, "充电机", "快充充电机", 500);
+    }
+
+    @After
+    public void stop() throws Exception {
+        dropOldSubscribers();
+        server.stop();
+    }
+
+    /** The state the app keeps after log-in (and after 账号管理 stored the user detail). */
+    private void signedIn() {
+        CommonApplication app = CommonApplication.getInstance();
+        app.setAgreePrivacy(true);
+        app.setAccessToken(accounts.tokenFor(PHONE));
+        app.setUserId(uid);
+        app.setAppUserInfo(StubServer.GSON.toJson(accounts.user(uid).info));
+        SharePrefrenceUtil.getInstance().putString("user_phone", PHONE);
+    }
+
+    private static String http(String url, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestProperty("Blade-Auth", CommonApplication.getInstance().getAccessToken());
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", form.startsWith("{") ? "application/json" : "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            ByteArrayOutputStream b = new ByteArrayOutputStream();
+            in.transferTo(b);
+            return b.toString(StandardCharsets.UTF_8);
+        }
+    }
+
+    private String api(String path, Object body) throws Exception {
+        JsonObject o = JsonParser.parseString(http(server.baseUrl() + path, StubServer.GSON.toJson(body))).getAsJsonObject();
+        assertEquals(o.toString(), 200, o.get("code").getAsInt());
+        return o.get("data").getAsString();
+    }
+
+    private static String city() {
+        return "[{\"name\":\"四川省\",\"fullname\":\"四川省\"},{\"name\":\"成都市\",\"fullname\":\"成都市\"}]";
+    }
+
+    /** A reservation of the presell model, as the 预订 screen sends it. */
+    private String reserve() throws Exception {
+        return api("so/car-sorder-info/presell/save", Map.of("carModelId", presell.id, "consigneeName", "张三",
+                "consigneePhone", PHONE, "certificateNo", ID_NO, "licenseCity", city()));
+    }
+
+    /** A locked configuration with home delivery, as 填写收货地址 sends it. */
+    private String lockOrder() throws Exception {
+        return api("so/car-sorder-info/save", Map.of("id", "-1", "carModelId", onSale.id, "consigneeName", "张三",
+                "consigneePhone", PHONE, "certificateNo", ID_NO, "licenseCity", city(), "receivingWay", 1,
+                "receiveAddress", "{\"name\":\"张三\",\"phone\":\"" + PHONE + "\",\"address\":\"四川省成都市武侯区 天府大道1号\"}",
+                "sorderInvoiceDTO", Map.of("type", 1, "titleType", 2, "recipientsName", "张三"),
+                "details", java.util.List.of(Map.of("produceId", onSale.parts.get(1).id), Map.of("produceId", onSale.parts.get(2).id))));
+    }
+
+    private static Screen open(Class<? extends Activity> c, String... extras) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), c);
+        for (int k = 0; k < extras.length; k += 2) {
+            i.putExtra(extras[k], extras[k + 1]);
+        }
+        return Screen.open(i);
+    }
+
+    private static WebView web(Screen s) {
+        return s.activity().findViewById(R.id.wvContent);
+    }
+
+    /** Android hands a finished screen's result back to the one that asked for it. */
+    private static void returnResult(Screen s, Activity from) {
+        shadowOf(s.activity()).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        s.settle();
+    }
+
+    /** Waits (some seconds at most) for the answer the app waits for; lets the screen draw its frames. */
+    private static void await(Screen s, BooleanSupplier done) {
+        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            s.settle();
+        }
+        assertTrue(s.text(), done.getAsBoolean());
+    }
+
+    private static void check(Screen s, String... texts) {
+        for (String t : texts) {
+            await(s, () -> s.shows(t));
+        }
+    }
+
+    private static void toast(Screen s, String text) {
+        await(s, () -> ShadowToast.showedToast(text));
+    }
+
+    @Test
+    public void myOrdersFromMineListTheReservationAndOpenItsDetail() throws Exception {
+        Screen s = LoginTest.login(LoginTest.toLogin(), PHONE, "secret123");
+        await(s, () -> !CommonApplication.getInstance().getAccessToken().isEmpty());
+        reserve();
+        s.click("我的").click("我的订单");
+        check(s, "Real 5T", "待支付预订金", "¥500.0", "支付订金");
+        s.click("订单详情");
+        assertTrue(s.activity() instanceof OrderDetailsActivity);
+        check(s, "订单生成", "张三", ID_NO, "四川省成都市", orders.ordersOf(uid).get(0).info.get("soNo").toString());
+    }
+
+    @Test
+    public void payingTheDepositSendsTheRequestToWeChatAndTheOrderStaysUnpaid() throws Exception {
+        signedIn();
+        String id = reserve();
+        Screen s = open(MyOrderListActivity.class);
+        check(s, "支付订金");
+        check(s.click("支付订金"), "￥500.0");
+        s.click("立即支付");
+        await(s, () -> orders.payRequests.size() == 1);
+        assertEquals(id, orders.payRequests.get(0).get("orderId"));
+        assertEquals(0, orders.order(id).pay.get("intentPaymentStatus"));
+        check(open(MyOrderListActivity.class), "待支付预订金", "支付订金");
+    }
+
+    @Test
+    public void configureLockWithDeliveryAddressAndPayTheLockDeposit() throws Exception {
+        signedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // 选配和锁单 as the model's banner opens it; the configurator page runs in the WebView
+        Screen s = open(ChooseLockOrderWebActivity.class, "model_id", onSale.id, "isPresell", "0", "saleStatus", "2", "isXiao", "0");
+        String html = http(shadowOf(web(s)).getLastLoadedUrl(), null);
+        assertTrue(html, html.contains("珍珠白") && html.contains("快充充电机"));
+        String token = CommonApplication.getInstance().getAccessToken();
+        String chosen = http(server.baseUrl() + "optional/choose", "access_token=" + token + "&model_id=" + onSale.id
+                + "&" + java.net.URLEncoder.encode("车身颜色", "UTF-8") + "=" + onSale.parts.get(1).id
+                + "&" + java.net.URLEncoder.encode("充电机", "UTF-8") + "=" + onSale.parts.get(2).id);
+        Matcher m = Pattern.compile("nextstep\\.nextstep\\('(\\w+)'\\)").matcher(chosen);
+        assertTrue(chosen, m.find());
+        ((ChooseLockOrderWebActivity.NextStep) shadowOf(web(s)).getJavascriptInterface("nextstep")).nextstep(m.group(1));
+        s.settle();
+        assertTrue(s.activity() instanceof OrderDetailLockActivity);
+        check(s, "珍珠白", "￥300.0", "快充充电机", "￥8800.0");
+        s.click("立即锁单").clickId("cbAgree").clickId("sbLinePay");
+        assertTrue(s.activity() instanceof FillInAddressActivity);
+        s.type("tvBuyerNameContent", "张三").type("tvBuyerPhoneContent", PHONE).type("tvCertificateNoContent", ID_NO);
+        s.type("etName", "张三").type("etIDNo", ID_NO);
+        LoginTest.pause();
+        s.clickId("tvLicenseCityContent").click("确定");
+        check(s, "重庆市重庆市");
+        LoginTest.pause();
+        s.clickId("tvAddress");
+        Activity add = s.activity();
+        assertTrue(add instanceof AddAddressActivity);
+        s.clickId("tvAddress").click("确定");
+        s.type("etName", "李四").type("etPhoneNo", "13900000002").type("etAddressDetail", "长安街1号").click("保存");
+        returnResult(s, add);
+        check(s, "北京市北京市东城区 长安街1号");
+        LoginTest.pause();
+        check(s.clickId("sbLinePay").click("确定"), "￥1000.0");
+        OrderRoutes.Order o = orders.ordersOf(uid).get(0);
+        assertEquals(8800.0, o.pay.get("paymentAmount"));
+        assertEquals(7800.0, o.pay.get("finalPayment"));
+        assertTrue(String.valueOf(o.info.get("receiveAddress")).contains("北京市北京市东城区 长安街1号"));
+        s.click("立即支付");
+        await(s, () -> orders.payRequests.size() == 1);
+        assertEquals(2, orders.payRequests.get(0).get("payType"));
+        check(open(MyOrderListActivity.class), "待支付锁单订金", "立即锁单", "¥1000.0");
+    }
+
+    @Test
+    public void reserveChecksTheFormAndNeedsTheWeChatApp() throws Exception {
+        signedIn();
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), OrderZeroReserveActivity.class)
+                .putExtra("carModelId", presell.id).putExtra("ordersMoney", 500.0).putExtra("buyStatus", "0")
+                .putExtra("orderId", "null").putExtra("carModelName", "Real 5T");
+        Screen s = Screen.open(i).type("etBuyerName", "张三").type("etCertificateNo", "5101");
+        s.click("立即预订");
+        toast(s, "证件号码有误");
+        s.type("etCertificateNo", ID_NO).click("立即预订");
+        toast(s, "上牌城市不能为空");
+        LoginTest.pause();
+        s.clickId("etLicenseCity").click("确定");
+        check(s, "重庆市重庆市");
+        s.click("立即预订");
+        toast(s, "请阅读并同意订购协议");
+        s.clickId("cbAgree").click("立即预订");
+        toast(s, "请安装微信客户端");
+        assertTrue(orders.ordersOf(uid).isEmpty());
+    }
+
+    @Test
+    public void cancelAnOrderFromItsDetailWithTheSmsCodeAndAWrongOneRefused() throws Exception {
+        signedIn();
+        String id = lockOrder();
+        Screen s = open(MyOrderListActivity.class);
+        check(s, "待支付锁单订金", "¥1000.0");
+        s.click("订单详情");
+        assertTrue(s.activity() instanceof OrderDetailZongActivity);
+        check(s.clickId("stvGuiGe"), "珍珠白", "￥300.0", "快充充电机");
+        s.back();
+        check(s, "取消订单");
+        check(s.clickId("sbShopPay"), "秒后重发");
+        String code = accounts.codeFor(PHONE);
+        s.type("etInputCode", code.equals("000000") ? "111111" : "000000").clickId("tvConfirm");
+        assertEquals(1, orders.order(id).status());
+        s.type("etInputCode", code).clickId("tvConfirm");
+        check(s, "已取消");
+        toast(s, "退单成功");
+        assertEquals(9, orders.order(id).status());
+    }
+
+    @Test
+    public void askForARefundOfAPaidReservationWithTheSmsCode() throws Exception {
+        signedIn();
+        String id = reserve();
+        orders.markPaid(id, 1);
+        Screen s = open(MyOrderListActivity.class);
+        check(s, "已开售");
+        check(s.click("订单详情"), "订购成功，请留意官方人员电话");
+        check(s.click("申请退款"), "秒后重发");
+        s.type("etInputCode", accounts.codeFor(PHONE)).clickId("tvConfirm");
+        await(s, () -> s.activity() instanceof MyOrderListActivity && s.shows("申请退款"));
+        toast(s, "退款将在审核通过后到账，请注意查收");
+        assertEquals(2, orders.order(id).status());
+    }
+
+    @Test
+    public void readAndSignTheContractBeforeTheFinalPayment() throws Exception {
+        signedIn();
+        String id = lockOrder();
+        orders.markPaid(id, 2);
+        Screen s = open(MyOrderListActivity.class);
+        check(s, "进入生产环节");
+        s.click("支付尾款");
+        check(s, "请仔细阅读《爱车品牌购车合同》");
+        s.click("签署购车协议");
+        await(s, () -> s.activity() instanceof BuyCarXieYiActivity);
+        Activity contract = s.activity();
+        String url = shadowOf(web(s)).getLastLoadedUrl(), html = http(url, null);
+        assertTrue(html, html.contains("张三") && html.contains("尾款：￥7800.0") && html.contains("确认签署"));
+        Matcher t = Pattern.compile("ticket=(\\w+)").matcher(url);
+        assertTrue(t.find());
+        assertTrue(http(url, "soNo=" + orders.order(id).info.get("soNo") + "&ticket=" + t.group(1)).contains("back.back()"));
+        ((BuyCarXieYiActivity.back) shadowOf(web(s)).getJavascriptInterface("back")).back();
+        s.settle();
+        returnResult(s, contract);
+        check(s, "￥7800.0");
+        assertEquals(1, orders.order(id).info.get("finalPaymentMethod"));
+        s.click("立即支付");
+        await(s, () -> orders.payRequests.size() == 1);
+        assertEquals(3, orders.payRequests.get(0).get("payType"));
+        s.click("订单详情").clickId("ivArrowXieYi");
+        assertTrue(s.activity() instanceof BuyCarAgreementActivity);
+        check(s, "爱车品牌购车合同");
+        s.click("订购协议");
+        assertTrue(http(shadowOf(web(s)).getLastLoadedUrl(), null).contains("<h1>订购协议</h1>"));
+    }
+
+    @Test
+    public void seeTheLogisticsOfAShippedOrder() throws Exception {
+        signedIn();
+        String id = lockOrder();
+        orders.markPaid(id, 2);
+        orders.ship(id, "SF1234567", "已从工厂发出");
+        Screen s = open(MyOrderListActivity.class);
+        check(s, "运输中");
+        s.click("查看物流");
+        assertTrue(s.activity() instanceof LogisticsDetailsActivity);
+        check(s, "SF1234567", "已从工厂发出");
+    }
+
+    @Test
+    public void bookATestDriveOnItsPageAndSeeItInTheRecords() throws Exception {
+        signedIn();
+        Screen s = open(TestDriveActivity.class);
+        String url = shadowOf(web(s)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.baseUrl() + "carBuying/apply?access_token="));
+        assertTrue(http(url, null).contains("Real 5T"));
+        String token = CommonApplication.getInstance().getAccessToken();
+        assertTrue(http(url, "access_token=" + token + "&name=%E5%BC%A0%E4%B8%89&phone=" + PHONE + "&model_id=" + presell.id
+                + "&date=2026-12-20").contains("预约成功"));
+        s = open(TestDriveRecordActivity.class);
+        String records = http(shadowOf(web(s)).getLastLoadedUrl(), null);
+        assertTrue(records, records.contains("Real 5T 2026-12-20 张三"));
+    }
+}
