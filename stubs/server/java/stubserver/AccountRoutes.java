@@ -156,7 +156,8 @@ public final class AccountRoutes {
         t.put("account", u.phone());
         t.put("user_name", u.info.get("name"));
         t.put("avatar", u.info.get("avatar"));
-        t.put("vehicle_control_password", 0);
+        KeyRoutes keys = server.area("KeyRoutes");
+        t.put("vehicle_control_password", keys != null && keys.hasOperatePassword(u.id()) ? 1 : 0);
         return t;
     }
 

@@ -3,6 +3,8 @@
  * activity as Android would, and prints what the screen shows; then carries out the steps given in
  * -Dsteps (separated by ';': "click:TEXT", "id:ID_NAME" to click by id, "type:ID_NAME=TEXT", "back"),
  * printing the screen after each.  mvn -q test -Dtest=AppStart [-Dsteps="click:同意"]
+ * In a typed text, {sms:PHONE} stands for the last SMS code the server sent to PHONE (the person
+ * reading it off the phone).
  */
 package stubserver;
 
@@ -33,7 +35,13 @@ public class AppStart {
                     s.clickId(step.substring(3));
                 } else if (step.startsWith("type:")) {
                     String[] kv = step.substring(5).split("=", 2);
-                    s.type(kv[0], kv.length > 1 ? kv[1] : "");
+                    String text = kv.length > 1 ? kv[1] : "";
+                    java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{sms:(\\d+)}").matcher(text);
+                    if (m.find()) {
+                        AccountRoutes accounts = server.area("AccountRoutes");
+                        text = m.replaceAll(accounts.codeFor(m.group(1)));
+                    }
+                    s.type(kv[0], text);
                 } else {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }

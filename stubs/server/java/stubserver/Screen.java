@@ -73,24 +73,39 @@ public final class Screen {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
-    /** Runs the main looper and waits for background work (network) until the screen is still. */
+    /**
+     * Runs the main looper and waits for background work (requests on RxJava's and OkHttp's threads)
+     * until none is running and the screen has stayed the same for a few rounds.
+     */
     public Screen settle() {
         String last = null;
         int still = 0;
-        for (int i = 0; i < 100 && still < 3; i++) {
+        for (int i = 0; i < 200 && still < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             follow();
             String now = text();
-            still = now.equals(last) ? still + 1 : 0;
+            still = now.equals(last) && !backgroundBusy() ? still + 1 : 0;
             last = now;
             try {
-                Thread.sleep(60);
+                Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 break;
             }
         }
         return this;
+    }
+
+    /** True while a request thread of the app is working (an idle pool thread waits, parked). */
+    private static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String n = t.getName();
+            if ((n.startsWith("Rx") || (n.startsWith("OkHttp") && !n.startsWith("OkHttp TaskRunner")))
+                    && (t.getState() == Thread.State.RUNNABLE || t.getState() == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Starts the activities the app asked for and drops the finished ones. */
@@ -134,7 +149,7 @@ public final class Screen {
             addDialogs(((FragmentActivity) a).getSupportFragmentManager(), roots);
         }
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.getWindow() != null && !roots.contains(d.getWindow().getDecorView())) {
+            if (d.isShowing() && d.getWindow() != null && (ownerOf(d) == a || ownerOf(d) == null) && !roots.contains(d.getWindow().getDecorView())) {
                 roots.add(0, d.getWindow().getDecorView());
             }
         }
@@ -142,6 +157,15 @@ public final class Screen {
             roots.add(a.getWindow().getDecorView());
         }
         return roots;
+    }
+
+    /** The activity a dialog was shown over (its window stays with that activity). */
+    private static Activity ownerOf(Dialog d) {
+        android.content.Context c = d.getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return c instanceof Activity ? (Activity) c : null;
     }
 
     private static void addDialogs(FragmentManager fm, List<View> roots) {

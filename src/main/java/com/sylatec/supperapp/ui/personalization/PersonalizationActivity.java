@@ -31,6 +31,7 @@ import com.hjq.toast.ToastUtils;
 public class PersonalizationActivity extends BicoseCommonTitleBarBaseActivity<ActivityPersonalizationBinding> {
 
     private CarDataBean carDataBean;
+    private int page;
 
     @Override
     public int getLayoutResId() {
@@ -99,14 +100,16 @@ public class PersonalizationActivity extends BicoseCommonTitleBarBaseActivity<Ac
                 return 5;
             }
         });
-        select(0);
+        select(page);
     }
 
     public CarDataBean getCarDataBean() {
         return carDataBean;
     }
 
+    // 车辆数据到达前选中的页，数据到达后打开
     private void select(int page) {
+        this.page = page;
         AppCompatTextView[] titles = {mBinding.tvSafetyLockSetting, mBinding.tvLightSetting, mBinding.tvSecuritySetting,
                 mBinding.tvBatterySetting, mBinding.tvRidingAssistSetting};
         for (int i = 0; i < titles.length; i++) {

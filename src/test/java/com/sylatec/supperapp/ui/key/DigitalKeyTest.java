@@ -48,6 +48,7 @@ import stubserver.StubServer;
 import stubserver.VehicleBle;
 import stubserver.VehicleRoutes;
 
+/** The digital key: activation, the BLE link and its commands, the BLE and NFC key lists (vehicle: VehicleBle). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowAMapLocationClient.class, ShadowMapView.class}, instrumentedPackages = {"com.amap.api.location", "com.amap.api.maps"})
 public class DigitalKeyTest {
@@ -58,7 +59,6 @@ public class DigitalKeyTest {
 
     @Before
     public void setUp() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         ReflectionHelpers.setField(BleHandleManager.getInstance(), "ble", null);
         server = StubServer.start(0);
         System.setProperty("supperapp.baseUrl", server.baseUrl());
@@ -83,10 +83,12 @@ public class DigitalKeyTest {
 
     @After
     public void tearDown() {
+        ReflectionHelpers.setField(BleHandleManager.getInstance(), "ble", null);
         EventBus.getDefault().unregister(CommonApplication.getInstance());
         server.stop();
     }
 
+    /** The car tab's smart control panel, put where CarFragment keeps its panels. */
     private Screen panel() {
         Screen s = Screen.launch();
         s.clickId("tvAgree");
@@ -101,7 +103,7 @@ public class DigitalKeyTest {
     }
 
     static Screen until(Screen s, BooleanSupplier done) {
-        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             s.settle();
         }
@@ -137,7 +139,7 @@ public class DigitalKeyTest {
     @Test
     public void activatesTheBluetoothKey() {
         Screen s = panel().click("蓝牙激活");
-        assertFalse(s.clickId("tvActivate").shows("激活完成"));
+        assertTrue(s.clickId("tvActivate").activity() instanceof BLEActivateNoticeActivity);
         until(s.clickId("cbAgree").click("开始激活"), "激活完成");
         assertTrue(s.text(), s.shows("激活完成，您的蓝牙钥匙已经就绪"));
         assertTrue(car.activated);
@@ -150,7 +152,7 @@ public class DigitalKeyTest {
         assertTrue(car.locked);
         connected(s).back();
         assertTrue(car.clockSet);
-        assertEquals(car.whitelist, new java.util.ArrayList<>(keys.keys.keySet()).subList(0, 1));
+        assertEquals(PHONE, keys.keys.get(car.whitelist.get(0)).phoneId);
         until(s.click("车锁"), () -> !car.locked);
         assertTrue(car.powerOn);
     }
@@ -163,7 +165,9 @@ public class DigitalKeyTest {
         s.clickId("ivDelete").click("确定");
         until(s, () -> car.whitelist.isEmpty());
         assertFalse(s.shows("蓝牙钥匙1"));
-        assertFalse(until(s.back().click("数字钥匙").click("蓝牙钥匙"), "蓝牙钥匙1").shows("蓝牙钥匙1"));
+        assertFalse(keys.keys.values().stream().anyMatch(k -> "01".equals(k.type)));
+        s.back().click("车锁");
+        assertTrue(car.locked);
     }
 
     @Test
@@ -177,7 +181,7 @@ public class DigitalKeyTest {
         car.swipeCard("04C00000000003");
         s.settle();
         assertEquals(Arrays.asList("04A00000000001", "04C00000000003"), car.nfcCards);
-        until(s.back().back().click("数字钥匙"), "nfc钥匙2");
+        assertTrue(until(s.back().back().click("数字钥匙"), "nfc钥匙2").shows("nfc钥匙2"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.sylatec.supperapp.ui.location;
 
 import static com.sylatec.supperapp.ui.main.fragment.CarWorld.later;
+import static com.sylatec.supperapp.ui.main.fragment.CarWorld.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +38,7 @@ public class MotorLocationTest {
 
     @Test
     public void findsTheCarFromTheCarTab() {
-        Screen s = w.carTab().click("鸣笛寻车");
+        Screen s = tap(w.carTab(), "鸣笛寻车");
         assertTrue(s.activity() instanceof MotorLocationActivity);
         assertTrue(s.text(), s.shows("寻车指令发送中..."));
         assertEquals(1, w.vehicle.findCount);
@@ -47,18 +48,18 @@ public class MotorLocationTest {
 
     @Test
     public void showsTheDistanceAndPowersTheVehicleOnAndOff() {
-        Screen s = w.carTab().click("导航寻车");
+        Screen s = tap(w.carTab(), "导航寻车");
         assertTrue(s.text(), s.shows("杭州市西湖区文三路") && s.shows("1.47km"));
         assertFalse(s.shows("寻车指令发送中..."));
         // the title bar's remote button (monitor) is hidden by initView: opened as its click would
         ((MotorLocationActivity) s.activity()).monitor();
-        s.settle().click("远程上电");
+        tap(s.settle(), "远程上电");
         assertEquals("指令下发成功", ShadowToast.getTextOfLatestToast());
         assertTrue(w.vehicle.powerOn);
-        s.click("远程下电");
+        tap(s, "远程下电");
         assertFalse(w.vehicle.powerOn);
         w.vehicle.online = false;
-        s.click("鸣笛寻车");
+        tap(s, "鸣笛寻车");
         assertEquals("车辆离线，指令下发失败", ShadowToast.getTextOfLatestToast());
     }
 }

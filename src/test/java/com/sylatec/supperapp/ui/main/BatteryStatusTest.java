@@ -43,13 +43,13 @@ public class BatteryStatusTest {
         w.vehicle.battery.put("battery_1_status", "放电中");
         w.vehicle.battery.put("battery_1_voltage", "71.8");
         w.vehicle.battery.put("battery_2_temperature", "26");
-        Screen s = Screen.open(new Intent(RuntimeEnvironment.getApplication(), BatteryStatusActivity.class));
+        Screen s = CarWorld.calm(Screen.open(new Intent(RuntimeEnvironment.getApplication(), BatteryStatusActivity.class)));
         assertTrue(s.text(), s.shows("放电中") && s.shows("71.8V") && s.shows("26℃"));
         SeekBar bar = (SeekBar) s.byId("sbChargeSetting");
         int avail = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
         float x = bar.getPaddingLeft() + avail * (90f - bar.getMin()) / (bar.getMax() - bar.getMin());
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
-        s.settle();
+        CarWorld.calm(s);
         String limit = String.valueOf(bar.getProgress());
         assertTrue(limit, bar.getProgress() >= 85 && bar.getProgress() <= 95);
         assertEquals(limit, w.vehicle.setting.get("upperChargingLimit"));

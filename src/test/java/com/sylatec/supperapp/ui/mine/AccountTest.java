@@ -3,8 +3,23 @@ package com.sylatec.supperapp.ui.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.Looper;
 import android.widget.TextView;
+
+import com.sylatec.supperapp.R;
 
 import com.sylatec.supperapp.app.CommonApplication;
 import com.sylatec.supperapp.ui.login.ChangePhoneActivity;
@@ -15,8 +30,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.time.Duration;
 
 import stubserver.AccountRoutes;
 import stubserver.Screen;
@@ -58,14 +83,98 @@ public class AccountTest {
         return ((TextView) s.byId(id)).getText().toString();
     }
 
+    /** The phone's gallery (MediaStore) holding one photo the person took. */
+    public static class Gallery extends ContentProvider {
+        static File photo;
+
+        @Override
+        public Cursor query(Uri uri, String[] cols, Bundle args, CancellationSignal signal) {
+            String limit = args == null ? null : args.getString(ContentResolver.QUERY_ARG_SQL_LIMIT);
+            return limit == null || limit.endsWith("offset 0") ? query(uri, cols, null, null, null) : new MatrixCursor(cols);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] cols, String sel, String[] args, String order) {
+            MatrixCursor c = new MatrixCursor(cols);
+            Object[] row = new Object[cols.length];
+            for (int i = 0; i < cols.length; i++) {
+                row[i] = cols[i].equals("_data") ? photo.getAbsolutePath() : cols[i].equals("mime_type") ? "image/png"
+                        : cols[i].equals("_display_name") ? "me.png" : cols[i].equals("bucket_display_name") ? "Camera"
+                        : cols[i].equals("_size") ? photo.length() : cols[i].matches("width|height") ? 48
+                        : cols[i].matches("duration|orientation") ? 0 : 1;
+            }
+            c.addRow(row);
+            return c;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String sel, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String sel, String[] args) {
+            return 0;
+        }
+    }
+
     @Test
-    public void changeNickname() {
+    public void changeNicknameAndAvatar() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Gallery.photo = new File(app.getCacheDir(), "me.png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(Gallery.photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(Uri.parse("content://media/external/images/media/1"), () -> {
+            try {
+                return new FileInputStream(Gallery.photo);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         Screen s = accountManagement();
         assertEquals("用户0001", text(s, "tvNickName"));
         s.clickId("clEditNickName").type("etRename", "夜骑的风").click("确定");
         assertEquals("修改成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals("夜骑的风", text(s, "tvNickName"));
         assertEquals("夜骑的风", accounts.byPhone(PHONE).info.get("name"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        s.clickId("clUploadAvatar");
+        for (int i = 0; i < 50 && s.activity().findViewById(R.id.btnCheck) == null; i++) {
+            Thread.sleep(100);
+            s.settle();
+        }
+        ShadowToast.reset();
+        s.clickId("btnCheck").clickId("ps_tv_complete");
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(100);
+            s.settle();
+        }
+        assertTrue(s.activity() instanceof AccountManagementActivity);
+        assertEquals("修改成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        String avatar = (String) accounts.byPhone(PHONE).info.get("avatar");
+        assertTrue(avatar, avatar.startsWith(server.baseUrl() + "files/") && avatar.endsWith("me.png"));
+        assertTrue(new URL(avatar).openStream().readAllBytes().length > 0);
         s.back().back();
         assertTrue(s.text(), s.shows("夜骑的风"));
     }

@@ -41,7 +41,7 @@ public class RidingRecordTest {
         w.car.addRide(CarWorld.VIN, "2024-05-01 08:10", 25, "12.5");
         w.car.addRide(CarWorld.VIN, "2024-05-02 18:30", 40, "20.1");
         w.car.addRide(CarWorld.VIN, "2024-05-02 07:45", 15, "6.0");
-        Screen s = CarWorld.calm(CarWorld.host(w.carTab(), UsedCarRecordFragment.getInstance()).click("查看"));
+        Screen s = CarWorld.tap(CarWorld.host(w.carTab(), UsedCarRecordFragment.getInstance()), "查看");
         assertTrue(s.activity() instanceof RidingRecordActivity);
         ArticleAdapter days = (ArticleAdapter) ((RecyclerView) s.byId("recyclerView")).getAdapter();
         assertEquals(3, days.getItemCount());

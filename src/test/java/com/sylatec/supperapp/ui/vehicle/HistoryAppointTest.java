@@ -49,12 +49,12 @@ public class HistoryAppointTest {
         b.createTime = "2029-12-30 10:00:00";
         b.mileage = "1234";
         service.bookings.put(b.id, b);
-        Screen s = Screen.open(new Intent(RuntimeEnvironment.getApplication(), HistoryAppointActivity.class));
+        Screen s = CarWorld.calm(Screen.open(new Intent(RuntimeEnvironment.getApplication(), HistoryAppointActivity.class)));
         assertTrue(s.text(), s.shows("西湖服务中心") && s.shows("待确认") && s.shows("保养") && s.shows("2030-01-02"));
-        s.click("西湖服务中心");
+        CarWorld.tap(s, "西湖服务中心");
         assertTrue(s.activity() instanceof HistoryAppointDetailActivity);
         assertTrue(s.text(), s.shows("文一路1号") && s.shows("1234Km") && s.shows(CarWorld.VIN));
-        s.click("取消预约").click("确定");
+        CarWorld.tap(s.click("取消预约"), "确定");
         assertEquals(2, b.status);
         assertTrue(s.activity() instanceof HistoryAppointActivity);
         assertTrue(s.text(), s.shows("已取消"));

@@ -1,6 +1,9 @@
 package com.sylatec.supperapp.ui.main.fragment;
 
+import static com.sylatec.supperapp.ui.main.fragment.CarWorld.calm;
 import static com.sylatec.supperapp.ui.main.fragment.CarWorld.later;
+import static com.sylatec.supperapp.ui.main.fragment.CarWorld.tap;
+import static com.sylatec.supperapp.ui.main.fragment.CarWorld.tapId;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -48,18 +51,18 @@ public class CarFragmentTest {
 
     @Test
     public void unlocksAndLocksTheVehicle() {
-        Screen s = w.carTab().click("远程开锁");
+        Screen s = tap(w.carTab(), "远程开锁");
         assertTrue(s.text(), s.shows("开锁成功"));
         assertEquals(2, w.vehicle.lockState);
-        s = later(s, 1500).click("车门已开");
+        s = tap(later(s, 1500), "车门已开");
         assertTrue(s.text(), s.shows("锁车成功"));
         assertEquals(1, w.vehicle.lockState);
-        assertTrue(later(s, 1500).shows("远程开锁"));
+        assertTrue(calm(later(s, 1500)).shows("远程开锁"));
     }
 
     @Test
     public void lowersTheWindow() {
-        Screen s = w.carTab().click("一键下窗");
+        Screen s = tap(w.carTab(), "一键下窗");
         assertTrue(s.text(), s.shows("落窗成功"));
         assertTrue(w.vehicle.windowDown);
     }
@@ -67,27 +70,27 @@ public class CarFragmentTest {
     @Test
     public void commandsAnswerTheVehiclesState() {
         w.vehicle.powerOn = true;
-        Screen s = w.carTab().click("远程开锁");
+        Screen s = tap(w.carTab(), "远程开锁");
         assertTrue(s.text(), s.shows("车辆启动中，请下电后操作"));
         w.vehicle.powerOn = false;
         w.vehicle.online = false;
-        s = later(s, 1500).click("远程开锁");
+        s = tap(later(s, 1500), "远程开锁");
         assertTrue(s.text(), s.shows("与车辆建立链接失败"));
         assertEquals(1, w.vehicle.lockState);
     }
 
     @Test
     public void switchesSmartTopUpOnAndRefusesManualTopUpThen() {
-        Screen s = later(w.carTab().click("智能补电"), 600);
+        Screen s = later(tap(w.carTab(), "智能补电"), 600);
         s.clickId("scWelcomeShow").clickId("tvOk");
         assertEquals("请阅读并同意《12V蓄电池自动补电免责说明》", ShadowToast.getTextOfLatestToast());
-        s.clickId("cbAgree").clickId("tvOk");
+        tapId(s.clickId("cbAgree"), "tvOk");
         assertTrue(w.vehicle.autoPower);
         s = later(s, 1500).click("手动一键补电");
         assertEquals("请先关闭智能补电", ShadowToast.getTextOfLatestToast());
         w.vehicle.autoPower = false;
         w.vehicle.soc = 12;
-        s = later(s.back().click("智能补电"), 600).click("手动一键补电");
+        s = tap(later(tap(s.back(), "智能补电"), 600), "手动一键补电");
         assertTrue(s.text(), s.shows("补电前需要确保剩余电量大于15%"));
     }
 

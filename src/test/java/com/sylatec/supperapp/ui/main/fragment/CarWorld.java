@@ -14,7 +14,11 @@ import com.sylatec.supperapp.app.CommonApplication;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import stubserver.AccountRoutes;
 import stubserver.CarRoutes;
@@ -25,6 +29,7 @@ import stubserver.VehicleRoutes;
 /** The car area's test world: the server, an owner logged in and the vehicle bound to the account, as log-in and binding leave them. */
 public final class CarWorld {
     public static final String VIN = "LSVCAR00000000001";
+    private static StubServer current;
     public final StubServer server;
     public final CarRoutes car;
     public final CarRoutes.Vehicle vehicle;
@@ -58,6 +63,7 @@ public final class CarWorld {
 
     public static CarWorld start() throws Exception {
         StubServer server = StubServer.start(0);
+        current = server;
         System.setProperty("supperapp.baseUrl", server.baseUrl());
         return new CarWorld(server);
     }
@@ -72,7 +78,7 @@ public final class CarWorld {
         if (s.shows("同意")) {
             s.clickId("tvAgree");
         }
-        return s.clickId("tvCar");
+        return calm(s.clickId("tvCar"));
     }
 
     /** Puts one of the car tab's panels into the car tab, as CarFragment creates them. */
@@ -85,17 +91,39 @@ public final class CarWorld {
         return s.settle();
     }
 
-    /** Settles a while longer: a page's first answers may come after the screen looked still. */
+    /** Settles until the server has answered everything and the screen stayed the same for a while. */
     public static Screen calm(Screen s) {
-        for (int i = 0; i < 5; i++) {
+        String last = null;
+        for (int i = 0, still = 0; i < 100 && still < 5; i++) {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            later(s, 50);
+            String now = s.settle().text();
+            still = now.equals(last) && serverIdle() ? still + 1 : 0;
+            last = now;
         }
         return s;
+    }
+
+    private static boolean serverIdle() {
+        try {
+            Field http = StubServer.class.getDeclaredField("http");
+            http.setAccessible(true);
+            return ((ThreadPoolExecutor) ((HttpServer) http.get(current)).getExecutor()).getActiveCount() == 0;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Clicks the view showing this text, then lets the answers it asked for arrive. */
+    public static Screen tap(Screen s, String text) {
+        return calm(s.click(text));
+    }
+
+    public static Screen tapId(Screen s, String id) {
+        return calm(s.clickId(id));
     }
 
     /** Lets time pass (delayed closes, timers, the fast-click window). */
