@@ -23,8 +23,9 @@ import okhttp3.Response;
  * - sends the request to the server the system property supperapp.baseUrl names, when set (scheme,
  *   host and port replaced, path and query kept);
  * - adds the saved login token as the Blade-Auth header when the request has none;
- * - on an expired login (HTTP 401 or the envelope's code 401) clears the saved login, as the app's
- *   own logout does, so the app shows the logged-out state.
+ * - on an expired login (HTTP 401 or the envelope's code 401 to a request that carried the saved
+ *   token) clears the saved login, as the app's own logout does, so the app shows the logged-out
+ *   state.
  */
 public class HttpInterceptor implements Interceptor {
 
@@ -42,14 +43,22 @@ public class HttpInterceptor implements Interceptor {
         if (request.header("Blade-Auth") == null && !TextUtils.isEmpty(token)) {
             builder.header("Blade-Auth", token);
         }
-        Response response = chain.proceed(builder.build());
-        if (context != null && isLoginExpired(response)) {
+        Request sent = builder.build();
+        Response response = chain.proceed(sent);
+        if (context != null && sentSavedToken(context, sent) && isLoginExpired(response)) {
             SPUtils.put(context, "access_token", "");
             SPUtils.put(context, "appUserInfo", "");
             SPUtils.put(context, "userId", "");
             SharePrefrenceUtil.getInstance().putString("access_token", "");
         }
         return response;
+    }
+
+    /** True when the request carried the login that is saved now (not none, nor one replaced since). */
+    private static boolean sentSavedToken(Context context, Request sent) {
+        String token = (String) SPUtils.get(context, "access_token", "");
+        String header = sent.header("Blade-Auth");
+        return !TextUtils.isEmpty(token) && header != null && header.contains(token);
     }
 
     private static boolean isLoginExpired(Response response) throws IOException {

@@ -10,15 +10,10 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.fenterex.lib_common.utils.SharePrefrenceUtil;
 import com.google.gson.Gson;
-import com.sylatec.supperapp.R;
 import com.sylatec.supperapp.app.CommonApplication;
-import com.sylatec.supperapp.ui.main.fragment.CarFragment;
-import com.sylatec.supperapp.ui.main.fragment.car.SmartControlFragment;
 import com.uq.blelibrary.BleHandleManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -88,18 +83,12 @@ public class DigitalKeyTest {
         server.stop();
     }
 
-    /** The car tab's smart control panel, put where CarFragment keeps its panels. */
+    /** The car tab with its smart control panel. */
     private Screen panel() {
         Screen s = Screen.launch();
         s.clickId("tvAgree");
         SharePrefrenceUtil.getInstance().putString("user_phone", PHONE);
-        s.clickId("tvCar");
-        for (Fragment f : ((FragmentActivity) s.activity()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof CarFragment) {
-                f.getChildFragmentManager().beginTransaction().add(R.id.ll2, SmartControlFragment.getInstance()).commitNow();
-            }
-        }
-        return s.settle();
+        return s.clickId("tvCar");
     }
 
     static Screen until(Screen s, BooleanSupplier done) {

@@ -14,7 +14,6 @@ import android.widget.Checkable;
 import android.widget.EditText;
 
 import com.sylatec.supperapp.ui.main.fragment.CarWorld;
-import com.sylatec.supperapp.ui.main.fragment.car.PersonalUsedCarFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +44,7 @@ public class PersonalizationTest {
     }
 
     private Screen panel() {
-        Screen s = CarWorld.host(w.carTab(), PersonalUsedCarFragment.getInstance());
+        Screen s = w.carTab();
         assertTrue(s.text(), calm(s).shows("小蓝"));
         return s;
     }
@@ -56,7 +55,10 @@ public class PersonalizationTest {
 
     @Test
     public void switchesTheChargingPileLimit() {
-        Screen s = tap(panel(), "关闭");
+        Screen s = panel();
+        // the limit's state beside its label opens the charging pile page
+        ((ViewGroup) s.byId("tvChargingPile").getParent()).getChildAt(2).performClick();
+        calm(s);
         assertTrue(s.activity() instanceof ChargingPileActivity);
         tapId(s, "scChargeLimit");
         assertEquals("充电限制已开启", ShadowToast.getTextOfLatestToast());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylatec.supperapp.ui.main.fragment.CarWorld;
-import com.sylatec.supperapp.ui.main.fragment.car.UsedCarRecordFragment;
 import com.sylatec.supperapp.ui.record.adapter.ArticleAdapter;
 
 import org.junit.After;
@@ -41,7 +40,7 @@ public class RidingRecordTest {
         w.car.addRide(CarWorld.VIN, "2024-05-01 08:10", 25, "12.5");
         w.car.addRide(CarWorld.VIN, "2024-05-02 18:30", 40, "20.1");
         w.car.addRide(CarWorld.VIN, "2024-05-02 07:45", 15, "6.0");
-        Screen s = CarWorld.tap(CarWorld.host(w.carTab(), UsedCarRecordFragment.getInstance()), "查看");
+        Screen s = CarWorld.tap(w.carTab(), "查看");
         assertTrue(s.activity() instanceof RidingRecordActivity);
         ArticleAdapter days = (ArticleAdapter) ((RecyclerView) s.byId("recyclerView")).getAdapter();
         assertEquals(3, days.getItemCount());

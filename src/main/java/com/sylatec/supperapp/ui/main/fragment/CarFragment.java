@@ -224,6 +224,9 @@ public class CarFragment extends BicoseBaseFragment<FragmentCarBinding> {
         fragments.add(smartControlFragment);
         fragments.add(personalUsedCarFragment);
         fragments.add(usedCarRecordFragment);
+        for (Fragment fragment : fragments) {
+            getChildFragmentManager().beginTransaction().add(R.id.llCarPanels, fragment).commit();
+        }
 
 
         mBinding.srlRefresh.setOnRefreshListener(new OnRefreshListener() {

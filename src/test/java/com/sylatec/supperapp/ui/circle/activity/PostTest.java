@@ -94,7 +94,8 @@ public class PostTest {
         assertEquals("2", ((TextView) s.byId("tvCommentNum")).getText().toString());
 
         go(s.click("恭喜恭喜"));
-        assertFalse(s.shows("举报"));
+        // the only 举报 left is the post's own, under the menu
+        assertEquals(s.activity().getWindow().getDecorView(), s.find("举报").getRootView());
         go(s.click("删除").click("删除"));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertFalse(s.shows("恭喜恭喜"));

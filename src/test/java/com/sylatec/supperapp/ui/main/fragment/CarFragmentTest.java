@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.sylatec.supperapp.ui.main.fragment.car.SmartControlFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,7 +95,7 @@ public class CarFragmentTest {
 
     @Test
     public void smartControlPanelShowsBluetoothAndEnergyLevel() {
-        Screen s = CarWorld.host(w.carTab(), SmartControlFragment.getInstance());
+        Screen s = w.carTab();
         assertTrue(s.text(), s.text().contains("蓝牙 未开启"));
         int white = s.activity().getColor(com.sylatec.supperapp.R.color.white_color);
         s.clickId("tvEnergy3");

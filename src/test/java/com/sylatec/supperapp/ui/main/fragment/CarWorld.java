@@ -5,11 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
-import com.sylatec.supperapp.R;
 import com.sylatec.supperapp.app.CommonApplication;
 
 import org.robolectric.RuntimeEnvironment;
@@ -79,16 +76,6 @@ public final class CarWorld {
             s.clickId("tvAgree");
         }
         return calm(s.clickId("tvCar"));
-    }
-
-    /** Puts one of the car tab's panels into the car tab, as CarFragment creates them. */
-    public static Screen host(Screen s, Fragment panel) {
-        for (Fragment f : ((FragmentActivity) s.activity()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof CarFragment) {
-                f.getChildFragmentManager().beginTransaction().add(R.id.ll2, panel).commitNow();
-            }
-        }
-        return s.settle();
     }
 
     /** Settles until the server has answered everything and the screen stayed the same for a while. */
