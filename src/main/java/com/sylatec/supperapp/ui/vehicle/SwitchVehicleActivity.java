@@ -1,6 +1,7 @@
 package com.sylatec.supperapp.ui.vehicle;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -25,7 +26,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.List;
 
 /**
- * 选择车辆（预约维保）：列出已绑定车辆，选中后以 "location4" 事件带回 vin
+ * 选择车辆（预约维保）：列出已绑定车辆，选中后以 "location4" 事件带回 vin；带 "yuYue" 时打开该车的历史预约
  */
 public class SwitchVehicleActivity extends BicoseCommonTitleBarBaseActivity<ActivitySwitchVehicleBinding> {
     private String selVin;
@@ -39,6 +40,12 @@ public class SwitchVehicleActivity extends BicoseCommonTitleBarBaseActivity<Acti
         selVin = getIntent().getStringExtra("vin");
         adapter = new VehicleAdapter(mContext);
         adapter.setOnItemClickListener((a, view, position) -> {
+            if (getIntent().hasExtra("yuYue")) {
+                // 预约记录: the picked vehicle's maintenance appointments
+                startActivity(new Intent(mContext, HistoryAppointActivity.class).putExtra("vin", adapter.getItem(position).getVin()));
+                finish();
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("vin", adapter.getItem(position).getVin());
             EventBus.getDefault().post(new CircleMessageEvent(CircleMessageEvent.MSG_LOCATION4, bundle));

@@ -3,7 +3,6 @@ package com.sylatec.supperapp.ui.vehicle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import com.sylatec.supperapp.ui.main.fragment.CarWorld;
 
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Screen;
 import stubserver.ServiceRoutes;
@@ -49,7 +47,12 @@ public class HistoryAppointTest {
         b.createTime = "2029-12-30 10:00:00";
         b.mileage = "1234";
         service.bookings.put(b.id, b);
-        Screen s = CarWorld.calm(Screen.open(new Intent(RuntimeEnvironment.getApplication(), HistoryAppointActivity.class)));
+        // service tab, 预约维保, 预约记录, then the vehicle
+        Screen s = w.carTab().clickId("tvService");
+        s = CarWorld.calm(CarWorld.later(CarWorld.tap(s, "预约维保"), 1000));
+        s = CarWorld.tap(s, "预约记录");
+        assertTrue(s.text(), s.activity() instanceof SwitchVehicleActivity);
+        s = CarWorld.tap(s, "小蓝");
         assertTrue(s.text(), s.shows("西湖服务中心") && s.shows("待确认") && s.shows("保养") && s.shows("2030-01-02"));
         CarWorld.tap(s, "西湖服务中心");
         assertTrue(s.activity() instanceof HistoryAppointDetailActivity);
