@@ -1,24 +1,45 @@
 /*
- * The start command: starts the server stand-in, has Robolectric launch the manifest's launcher
- * activity as Android would, and prints what the screen shows; then carries out the steps given in
- * -Dsteps (separated by ';': "click:TEXT", "id:ID_NAME" to click by id, "type:ID_NAME=TEXT", "back"),
- * printing the screen after each.  mvn -q test -Dtest=AppStart [-Dsteps="click:同意"]
+ * The start command: starts the server stand-in with the start's data (Seed: stubs/server/seed.json),
+ * has Robolectric launch the manifest's launcher activity as Android would, and prints what the screen
+ * shows; then carries out the steps given in -Dsteps (separated by ';'), printing the screen after each.
+ * In the app: "click:TEXT", "id:ID_NAME" to click by id, "type:ID_NAME=TEXT", "back", "refresh" (pull
+ * the screen down). Outside it: "allow" / "deny" (the system's permission dialog), "relaunch" (close
+ * the app and open it from the launcher), "hotspot" (turn the phone's hotspot on), "export:FILE" (the
+ * head unit sends this file to the phone). A person takes a few seconds a step; the app's timers run.
+ * mvn -q test -Dtest=AppStart [-Dsteps="click:同意"]
  * In a typed text, {sms:PHONE} stands for the last SMS code the server sent to PHONE (the person
  * reading it off the phone).
  */
 package stubserver;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Toast;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    private static Toast lastToast;
+
     @Test
     public void start() throws Exception {
         StubServer server = StubServer.start(Integer.getInteger("supperapp.port", 0));
         System.setProperty("supperapp.baseUrl", server.baseUrl());
+        System.setProperty("robolectric.bindRealServices", "true");
+        Screen.runServices = true;
         try {
+            Seed.load(server);
             Screen s = Screen.launch();
             show(s, "start");
             String steps = System.getProperty("steps", "");
@@ -29,6 +50,19 @@ public class AppStart {
                 }
                 if (step.equals("back")) {
                     s.back();
+                } else if (step.equals("refresh")) {
+                    s.refresh();
+                } else if (step.equals("allow") || step.equals("deny")) {
+                    s.answerPermissions(step.equals("allow"));
+                } else if (step.equals("relaunch")) {
+                    s.relaunch();
+                } else if (step.equals("hotspot")) {
+                    RuntimeEnvironment.getApplication().sendBroadcast(
+                            new Intent("android.net.wifi.WIFI_AP_STATE_CHANGED").putExtra("wifi_state", 13));
+                } else if (step.startsWith("export:")) {
+                    File f = new File(step.substring(7));
+                    byte[] data = Files.readAllBytes(f.toPath());
+                    HeadUnit.export(f.getName(), data, HeadUnit.md5(data));
                 } else if (step.startsWith("click:")) {
                     s.click(step.substring(6));
                 } else if (step.startsWith("id:")) {
@@ -45,6 +79,10 @@ public class AppStart {
                 } else {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
+                for (int i = 0; i < 6; i++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                    s.settle();
+                }
                 show(s, step);
             }
         } finally {
@@ -54,6 +92,19 @@ public class AppStart {
 
     private static void show(Screen s, String step) {
         System.out.println("==== " + step + " -> " + (s.activity() == null ? "(app closed)" : s.activity().getClass().getSimpleName()));
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+        }
+        lastToast = toast;
+        for (Intent i : s.outside) {
+            System.out.println("[handed to another app: " + i.getAction() + " " + i.getData() + "]");
+        }
+        s.outside.clear();
+        String[] asked = s.pendingPermissions();
+        if (asked != null) {
+            System.out.println("[system asks for permission: " + String.join(", ", asked) + " -> allow / deny]");
+        }
         System.out.println(s.text());
     }
 }

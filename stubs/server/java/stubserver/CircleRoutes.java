@@ -77,6 +77,16 @@ public final class CircleRoutes {
         return p;
     }
 
+    /** A comment another user left on a post. */
+    public synchronized void addComment(Post p, String userId, String content) {
+        Comment cm = new Comment();
+        cm.id = nextId++;
+        cm.userId = userId;
+        cm.content = content;
+        cm.createTime = now();
+        p.comments.add(cm);
+    }
+
     public synchronized void addBanner(int showLocation, String mainHeading, String subHeading) {
         Map<String, Object> b = new LinkedHashMap<>();
         b.put("id", nextId++);

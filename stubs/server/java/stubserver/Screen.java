@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,15 +29,35 @@ import androidx.fragment.app.FragmentManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 public final class Screen {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /**
+     * Set by the start: the services the app starts run as Android would (onStartCommand, and so
+     * onHandleIntent); bound ones hand their onBind binder to the connection (robolectric.bindRealServices).
+     */
+    public static boolean runServices;
+    /** What the app handed to other apps (dialer, browser, installer...): intents none of its screens take. */
+    public final List<Intent> outside = new ArrayList<>();
+    private final Map<ComponentName, Service> services = new HashMap<>();
+    private int startId;
+    private final Set<ShadowActivity.PermissionsRequest> answered = Collections.newSetFromMap(new IdentityHashMap<>());
 
     /** Starts the app as the launcher would: the MAIN/LAUNCHER activity of the manifest. */
     public static Screen launch() {
@@ -108,8 +130,11 @@ public final class Screen {
         return false;
     }
 
-    /** Starts the activities the app asked for and drops the finished ones. */
+    /** Starts the activities (and, for the start, the services) the app asked for and drops the finished ones. */
     private void follow() {
+        if (runServices) {
+            startServices();
+        }
         for (int guard = 0; guard < 10; guard++) {
             while (!stack.isEmpty() && (stack.peek().get().isFinishing() || stack.peek().get().isDestroyed())) {
                 ActivityController<? extends Activity> done = stack.pop();
@@ -130,7 +155,13 @@ public final class Screen {
             if (next == null) {
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
-            if (next == null || next.getComponent() == null) {
+            if (next != null && next.getComponent() == null) {
+                if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                    outside.add(next); // the permission dialog is answered by allow / deny
+                }
+                continue;
+            }
+            if (next == null) {
                 return;
             }
             if (!stack.isEmpty()) {
@@ -297,7 +328,121 @@ public final class Screen {
         return settle();
     }
 
+    /** Pulls the current screen's refresh layout down, as a person would. */
+    public Screen refresh() {
+        for (View root : roots()) {
+            com.scwang.smart.refresh.layout.SmartRefreshLayout r = refreshLayout(root);
+            if (r != null) {
+                r.autoRefresh();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                return settle();
+            }
+        }
+        throw new AssertionError("nothing to pull down on screen:\n" + text());
+    }
+
+    private static com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout) {
+            return (com.scwang.smart.refresh.layout.SmartRefreshLayout) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            com.scwang.smart.refresh.layout.SmartRefreshLayout r = refreshLayout(((ViewGroup) v).getChildAt(i));
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
     public boolean shows(String label) {
         return find(label) != null;
+    }
+
+    /** The permissions the app asked the system dialog for and nobody answered yet, else null. */
+    public String[] pendingPermissions() {
+        ShadowActivity.PermissionsRequest r = pendingRequest();
+        return r == null ? null : r.requestedPermissions;
+    }
+
+    private ShadowActivity.PermissionsRequest pendingRequest() {
+        for (ActivityController<? extends Activity> ac : stack) {
+            ShadowActivity.PermissionsRequest r = shadowOf(ac.get()).getLastRequestedPermission();
+            if (r != null && !answered.contains(r)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** Answers the pending permission request as the person would in the system dialog: allow or deny. */
+    public Screen answerPermissions(boolean allow) {
+        ShadowActivity.PermissionsRequest r = pendingRequest();
+        if (r == null) {
+            throw new AssertionError("no permission request is pending");
+        }
+        answered.add(r);
+        Application app = RuntimeEnvironment.getApplication();
+        if (allow) {
+            shadowOf(app).grantPermissions(r.requestedPermissions);
+        } else {
+            shadowOf(app).denyPermissions(r.requestedPermissions);
+        }
+        int[] results = new int[r.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", r.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        for (ActivityController<? extends Activity> ac : stack) {
+            if (shadowOf(ac.get()).getLastRequestedPermission() == r) {
+                // as the system hands the dialog's answer back (this also ends the activity's pending request)
+                ReflectionHelpers.callInstanceMethod(Activity.class, ac.get(), "dispatchRequestPermissionsResult",
+                        ReflectionHelpers.ClassParameter.from(int.class, r.requestCode),
+                        ReflectionHelpers.ClassParameter.from(Intent.class, answer));
+            }
+        }
+        return settle();
+    }
+
+    /** Closes the app, every screen of it, and opens it from the launcher again. */
+    public Screen relaunch() {
+        for (boolean top = true; !stack.isEmpty(); top = false) {
+            ActivityController<? extends Activity> ac = stack.pop();
+            if (!ac.get().isDestroyed()) {
+                ac.get().finish();
+                (top ? ac.pause().stop() : ac).destroy();
+            }
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return settle();
+    }
+
+    /** Runs each service the app started: the instance it bound already, else a new one. */
+    private void startServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        Object real = ReflectionHelpers.getField(Shadow.extract(ShadowInstrumentation.getInstrumentation()), "realBoundServices");
+        Map<ComponentName, Object> bound = ReflectionHelpers.getField(real, "records");
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            Object record = bound.get(intent.getComponent());
+            if (record != null) {
+                Map<Intent.FilterComparison, ?> binds = ReflectionHelpers.getField(record, "binders");
+                if (binds.containsKey(new Intent.FilterComparison(intent))) {
+                    continue; // a bindService, not a start
+                }
+            }
+            Service service = record != null ? ReflectionHelpers.getField(record, "service") : services.get(intent.getComponent());
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent)
+                            .create().get();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException("service not built: " + intent.getComponent(), e);
+                }
+                services.put(intent.getComponent(), service);
+            }
+            service.onStartCommand(intent, 0, ++startId);
+        }
     }
 }

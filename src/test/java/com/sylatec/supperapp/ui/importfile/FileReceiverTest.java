@@ -27,15 +27,11 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.ObjectOutputStream;
-import java.io.OutputStream;
-import java.math.BigInteger;
-import java.net.Socket;
 import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.List;
 
 import stubserver.AccountRoutes;
+import stubserver.HeadUnit;
 import stubserver.Screen;
 import stubserver.StubServer;
 
@@ -81,35 +77,12 @@ public class FileReceiverTest {
         return s;
     }
 
-    /** The head unit's side: the description, then the bytes. */
-    private static void send(String name, byte[] data, String md5) throws Exception {
-        Socket socket = null;
-        for (int i = 0; socket == null; i++) {
-            try {
-                socket = new Socket("127.0.0.1", FileReceiverService.PORT);
-            } catch (java.net.ConnectException e) {
-                if (i > 50) throw e;
-                Thread.sleep(100);
-            }
-        }
-        try (OutputStream out = socket.getOutputStream()) {
-            ObjectOutputStream oos = new ObjectOutputStream(out);
-            oos.writeObject(new FileTransfer(name, data.length, md5));
-            oos.flush();
-            out.write(data);
-        }
-    }
-
-    private static String md5(byte[] data) throws Exception {
-        return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(data)));
-    }
-
     @Test
     public void receiveRideVideo() throws Exception {
         Screen s = receiver();
         byte[] video = new byte[100_000];
         new java.util.Random(7).nextBytes(video);
-        send("1700000000000_ride.mp4", video, md5(video));
+        HeadUnit.export("1700000000000_ride.mp4", video, HeadUnit.md5(video));
         for (int i = 0; i < 50 && !"上传成功".equals(((TextView) s.byId("tvTxt")).getText().toString()); i++) {
             Thread.sleep(100);
             s.settle();
@@ -123,7 +96,7 @@ public class FileReceiverTest {
     public void damagedTransferIsRejected() throws Exception {
         Screen s = receiver();
         byte[] video = "not the file that was announced".getBytes();
-        send("1700000000001_ride.mp4", video, md5("another file".getBytes()));
+        HeadUnit.export("1700000000001_ride.mp4", video, HeadUnit.md5("another file".getBytes()));
         for (int i = 0; i < 50 && !"传输文件失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
             Thread.sleep(100);
             s.settle();
