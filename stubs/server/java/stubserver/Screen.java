@@ -24,11 +24,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -295,6 +298,40 @@ public final class Screen {
     public Screen back() {
         activity().onBackPressed();
         return settle();
+    }
+
+    /** Pulls the screen's visible refresh layout down as a person would, lets it load and spring back. */
+    public Screen refresh() {
+        SmartRefreshLayout layout = null;
+        for (View root : roots()) {
+            layout = layout != null ? layout : refreshLayout(root);
+        }
+        if (layout == null || !layout.autoRefresh()) {
+            throw new AssertionError("nothing to pull down on screen:\n" + text());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return settle();
+    }
+
+    private static SmartRefreshLayout refreshLayout(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof SmartRefreshLayout) {
+            return (SmartRefreshLayout) v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                SmartRefreshLayout f = refreshLayout(g.getChildAt(i));
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
     }
 
     public boolean shows(String label) {

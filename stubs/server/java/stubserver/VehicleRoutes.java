@@ -131,7 +131,7 @@ public final class VehicleRoutes {
         return u;
     }
 
-    /** The vehicle reports the end of its download or install: ok or failed. */
+    /** The vehicle reports the end of its download or install: ok or failed; an install updates the modules its package carries. */
     public synchronized void vehicleReports(String projectId, boolean ok) {
         Upgrade u = need(upgrades.get(projectId), "升级任务不存在");
         if (u.status == DOWNLOADING) {
@@ -139,7 +139,13 @@ public final class VehicleRoutes {
         } else if (u.status == INSTALLING) {
             u.status = ok ? INSTALLED : INSTALL_FAILED;
             if (ok) {
-                car(u.vin).versions.put(flag(u), new ArrayList<>(u.details));
+                List<Map<String, String>> installed = car(u.vin).versions.get(flag(u));
+                for (Map<String, String> d : u.details) {
+                    installed.replaceAll(m -> m.get("name").equals(d.get("name")) ? d : m);
+                    if (!installed.contains(d)) {
+                        installed.add(d);
+                    }
+                }
             }
         } else {
             throw new IllegalStateException("nothing in progress for " + projectId);

@@ -11,9 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 
-import com.fenterex.lib_common.utils.SharePrefrenceUtil;
-import com.google.gson.Gson;
 import com.sylatec.supperapp.app.CommonApplication;
+import com.sylatec.supperapp.ui.login.LoginTest;
 import com.uq.blelibrary.BleHandleManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -47,7 +46,7 @@ import stubserver.VehicleRoutes;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowAMapLocationClient.class, ShadowMapView.class}, instrumentedPackages = {"com.amap.api.location", "com.amap.api.maps"})
 public class DigitalKeyTest {
-    static final String VIN = "LJ17YC3A340207593", PHONE = "13900002222";
+    static final String VIN = "LSYK2024000000017", PHONE = "13900002222";
     private StubServer server;
     private KeyRoutes keys;
     private VehicleBle car;
@@ -58,19 +57,12 @@ public class DigitalKeyTest {
         server = StubServer.start(0);
         System.setProperty("supperapp.baseUrl", server.baseUrl());
         AccountRoutes acc = server.area("AccountRoutes");
-        String me = acc.createUser(PHONE, "secret1");
         VehicleRoutes vr = server.area("VehicleRoutes");
         vr.addCar(VIN, "小蓝");
-        vr.bind(VIN, me);
+        vr.bind(VIN, acc.createUser(PHONE, "secret123"));
         CarRoutes cr = server.area("CarRoutes");
         cr.vehicle(VIN).dkmMacAddress = "A1B2C3D4E5F6";
         keys = server.area("KeyRoutes");
-        CommonApplication app = CommonApplication.getInstance();
-        app.setAccessToken(acc.tokenFor(PHONE));
-        app.setUserId(me);
-        app.setAppUserInfo(new Gson().toJson(acc.user(me).info));
-        app.setVin(VIN);
-        app.setDkmMacAddr("A1B2C3D4E5F6");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
         car = VehicleBle.install(VIN, "EP01小蓝", "A1:B2:C3:D4:E5:F6");
@@ -83,12 +75,9 @@ public class DigitalKeyTest {
         server.stop();
     }
 
-    /** The car tab with its smart control panel. */
+    /** From the launcher: log-in, the car tab pulled down (the vehicle's data), its smart control panel. */
     private Screen panel() {
-        Screen s = Screen.launch();
-        s.clickId("tvAgree");
-        SharePrefrenceUtil.getInstance().putString("user_phone", PHONE);
-        return s.clickId("tvCar");
+        return LoginTest.login(LoginTest.toLogin(), PHONE, "secret123").clickId("tvCar").refresh();
     }
 
     static Screen until(Screen s, BooleanSupplier done) {

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.sylatec.supperapp.app.CommonApplication;
+import com.sylatec.supperapp.ui.bindvehicle.BindVehicleTest;
 import com.sylatec.supperapp.ui.login.LoginTest;
 
 import org.junit.After;
@@ -28,19 +26,20 @@ public class CarUpdateTest {
     private static final String VIN = VehicleManagementTest.VIN1;
     private StubServer server;
     private VehicleRoutes vehicles;
+    private String me;
 
     @Before
     public void start() throws Exception {
         server = StubServer.start(0);
         System.setProperty("supperapp.baseUrl", server.baseUrl());
         AccountRoutes accounts = server.area("AccountRoutes");
-        String me = accounts.createUser(LoginTest.PHONE, "secret123");
+        me = accounts.createUser(LoginTest.PHONE, "secret123");
         vehicles = server.area("VehicleRoutes");
         vehicles.addCar(VIN, "S7 城市版");
-        vehicles.bind(VIN, me);
+        vehicles.dict("1", "1", "护照", "2", "身份证");
         vehicles.setVersions(VIN, "1", "车机系统", "V1.0.0", "仪表", "V1.0.0");
         vehicles.setVersions(VIN, "2", "电机控制器", "F2.0");
-        vehicles.publish(VIN, "cj", "p1", "新增导航投屏", "120", "车机系统", "V1.1.0", "仪表", "V1.0.2");
+        vehicles.publish(VIN, "cj", "p1", "新增导航投屏", "120", "车机系统", "V1.1.0");
     }
 
     @After
@@ -48,12 +47,17 @@ public class CarUpdateTest {
         server.stop();
     }
 
-    /** Log-in, pick the vehicle in 车辆管理, start the app again (it checks for updates), Mine tab, 车辆升级. */
-    private Screen carUpdate() {
-        Screen s = VehicleManagementTest.vehicleManagement(LoginTest.PHONE);
-        ((RecyclerView) s.byId("rvList")).getChildAt(0).findViewById(com.sylatec.supperapp.R.id.tvLabel).performClick();
-        assertEquals(VIN, CommonApplication.getInstance().getVin());
-        s = Screen.launch().click("我的");
+    /** From the launcher: log-in; the vehicle bound before (on the server) or now through the form; the car tab pulled down; Mine tab, 车辆升级. */
+    private Screen carUpdate(boolean bindHere) {
+        if (!bindHere) {
+            vehicles.bind(VIN, me);
+        }
+        Screen s = LoginTest.login(LoginTest.toLogin(), LoginTest.PHONE, "secret123");
+        if (bindHere) {
+            s.click("我的").click("车辆管理").click("添加车辆").click("上传车辆照片绑车");
+            BindVehicleTest.fillPersonalAndBind(s.type("etVin", VIN)).back();
+        }
+        s.clickId("tvCar").refresh().click("我的");
         assertTrue(s.text(), s.shows("有新版本"));
         return s.click("车辆升级");
     }
@@ -64,7 +68,7 @@ public class CarUpdateTest {
 
     @Test
     public void downloadAndInstallSystemUpdate() {
-        Screen s = carUpdate();
+        Screen s = carUpdate(false);
         assertTrue(s.activity() instanceof CarUpdateActivity);
         assertEquals(View.VISIBLE, s.byId("tv_update_2").getVisibility());
         assertEquals(View.GONE, s.byId("tv_update_1").getVisibility());
@@ -91,13 +95,13 @@ public class CarUpdateTest {
         s.click("立即去体验");
         assertEquals(View.INVISIBLE, s.byId("ll_state_1").getVisibility());
         assertEquals("V1.1.0", text(s, "tv_update_1"));
-        assertEquals("V1.1.0", vehicles.car(VIN).versions.get("1").get(0).get("version"));
+        assertTrue(s.text(), s.shows("仪表") && s.shows("V1.0.0"));
     }
 
     @Test
     public void failedDownloadAndInstallAreShownAndCanBeRetried() {
         vehicles.publish(VIN, "firmware", "p2", "电机效率优化", "8", "电机控制器", "F2.1");
-        Screen s = carUpdate().click("系统升级").click("点击下载").click("确认下载");
+        Screen s = carUpdate(true).click("系统升级").click("点击下载").click("确认下载");
         vehicles.vehicleReports("p1", false);
         s.back().click("系统升级");
         assertTrue(s.text(), s.shows("下载失败"));

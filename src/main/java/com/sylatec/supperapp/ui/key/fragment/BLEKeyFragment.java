@@ -93,7 +93,7 @@ public class BLEKeyFragment extends BicoseBaseFragment<FragmentBleKeyBinding> {
 
     private void requestDigitalKeyList() {
         // If there is no user info or the phone is empty, an empty string is sent as the phone.
-        VckHandleManager.getInstance().getKeysInfo((application.getAppUserInfo() != null && !TextUtils.isEmpty(application.getAppUserInfo().getPhone())) ? application.getAppUserInfo().getPhone() : "", "LJ17YC3A340207593", new ResultCallback() {
+        VckHandleManager.getInstance().getKeysInfo((application.getAppUserInfo() != null && !TextUtils.isEmpty(application.getAppUserInfo().getPhone())) ? application.getAppUserInfo().getPhone() : "", application.getVin(), new ResultCallback() {
             @Override
             public void onSuccess(String digitalKeyList) {
                 // The spinner is stopped before parsing, so it also stops on empty, failed or

@@ -782,6 +782,7 @@ public class CarFragment extends BicoseBaseFragment<FragmentCarBinding> {
                                     if (TextUtils.isEmpty(application.getVin()))
                                         application.setVin(vehicleManagementBean2.getVin());
                                     sendBindingCarInfoRequest(application.getVin());
+                                    setCheckCarUpdate();//登录或绑车后当前车辆刚确定，检测更新
 
                                 }
                             }
