@@ -26,6 +26,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -328,30 +331,35 @@ public final class Screen {
         return settle();
     }
 
-    /** Pulls the current screen's refresh layout down, as a person would. */
+    /** Pulls the screen's visible refresh layout down as a person would, lets it load and spring back. */
     public Screen refresh() {
+        SmartRefreshLayout layout = null;
         for (View root : roots()) {
-            com.scwang.smart.refresh.layout.SmartRefreshLayout r = refreshLayout(root);
-            if (r != null) {
-                r.autoRefresh();
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-                return settle();
-            }
+            layout = layout != null ? layout : refreshLayout(root);
         }
-        throw new AssertionError("nothing to pull down on screen:\n" + text());
+        if (layout == null || !layout.autoRefresh()) {
+            throw new AssertionError("nothing to pull down on screen:\n" + text());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return settle();
     }
 
-    private static com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout(View v) {
+    private static SmartRefreshLayout refreshLayout(View v) {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (v instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout) {
-            return (com.scwang.smart.refresh.layout.SmartRefreshLayout) v;
+        if (v instanceof SmartRefreshLayout) {
+            return (SmartRefreshLayout) v;
         }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            com.scwang.smart.refresh.layout.SmartRefreshLayout r = refreshLayout(((ViewGroup) v).getChildAt(i));
-            if (r != null) {
-                return r;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                SmartRefreshLayout f = refreshLayout(g.getChildAt(i));
+                if (f != null) {
+                    return f;
+                }
             }
         }
         return null;
