@@ -105,7 +105,8 @@ public class SettingsTest {
         assertEquals(View.GONE, s.byId("ivCheckChinese").getVisibility());
 
         s.back().click("关于我们");
-        assertTrue(s.text(), s.shows("当前版本：V"));
+        assertTrue(s.text(), s.shows("当前版本：V1.0.7"));
+        mine.publishRelease("V1.0.7", "当前版本", new byte[16]);
         s.click("检查更新");
         assertEquals("当前已是最新版本", toast());
         mine.publishRelease("V9.9.9", "新增骑行报告", new byte[16]);
@@ -150,11 +151,12 @@ public class SettingsTest {
     }
 
     @Test
-    public void manualAndCommunityPagesFromTheMineTab() {
+    public void manualAndCommunityPagesFromTheMineTab() throws Exception {
         mine.addManual("M1", "%PDF-1.4".getBytes());
         Screen s = MineFragmentTest.launch().click("我的").click("电子说明书");
         WebView web = (WebView) s.byId("wvContent");
         assertEquals("file:///android_asset/pdf.html?" + mine.manuals.get("M1"), shadowOf(web).getLastLoadedUrl());
+        s.activity().getAssets().open("pdf.html").close(); // the page is packaged
         s.back().click("社区管理");
         assertTrue(s.shows("社区管理规范"));
         assertEquals(server.baseUrl() + "shequ", shadowOf((WebView) s.byId("wvContent")).getLastLoadedUrl());
