@@ -250,7 +250,7 @@ public class BicoseRecommendFragment extends BicoseBaseFragment<FragmentBicoseRe
                     public void onSuccess(BaseResponse<BicosePostEntity> response, BicosePostEntity bicosePostEntity) {
                         mBinding.srlRefresh.finishRefresh();
                         mBinding.srlRefresh.finishLoadMore();
-                        int total = bicosePostEntity.getTotal();
+                        int pages = bicosePostEntity.getPages();
                         List<BicosePostEntity.RecordsDTO> records = bicosePostEntity.getRecords();
                         if (current == 1) totalList.clear();
                         totalList.addAll(records);
@@ -261,7 +261,7 @@ public class BicoseRecommendFragment extends BicoseBaseFragment<FragmentBicoseRe
                             banner.setVisibility(View.GONE);
                             return;
                         }
-                        if (total >= current) {
+                        if (pages <= current) {
                             mBinding.srlRefresh.setEnableLoadMore(false);
                         } else {
                             mBinding.srlRefresh.setEnableLoadMore(true);

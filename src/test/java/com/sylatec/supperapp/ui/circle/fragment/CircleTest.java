@@ -19,6 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sylatec.supperapp.R;
 import com.sylatec.supperapp.app.CommonApplication;
 import com.sylatec.supperapp.ui.circle.activity.BicoseLongPostDetailsActivity;
+import com.sylatec.supperapp.ui.circle.adapter.BicoseRecommendAdapter;
 import com.sylatec.supperapp.ui.h5.CommonH5Activity;
 import com.sylatec.supperapp.ui.h5.ShoppingCartBannerDetailH5Activity;
 import com.sylatec.supperapp.ui.main.MainActivity;
@@ -148,6 +149,21 @@ public class CircleTest {
         tap(s, row(s, recommend, R.id.rvList, "骑行川藏线全记录"));
         assertTrue(s.activity() instanceof BicoseLongPostDetailsActivity);
         assertTrue(s.shows("骑行川藏线全记录"));
+    }
+
+    @Test
+    public void recommendLoadsItsSecondPage() {
+        for (int i = 1; i <= 12; i++) {
+            circle.addPost(other, "精选" + i, 1);
+        }
+        Screen s = go(Screen.launch());
+        View root = page(s, BicoseRecommendFragment.class).requireView();
+        BicoseRecommendAdapter adapter = (BicoseRecommendAdapter) ((RecyclerView) root.findViewById(R.id.rvList)).getAdapter();
+        assertEquals(10, adapter.getData().size());
+        assertTrue(((SmartRefreshLayout) root.findViewById(R.id.srlRefresh)).autoLoadMore());
+        go(s);
+        assertEquals(12, adapter.getData().size());
+        assertFalse(((SmartRefreshLayout) root.findViewById(R.id.srlRefresh)).autoLoadMore());
     }
 
     @Test
