@@ -32,7 +32,7 @@ public class RidingRecordDetailActivity extends BaseActivity<ActivityRidingRecor
 
     @Override
     public void back() {
-
+        finish();
     }
 
     @Override

@@ -50,5 +50,6 @@ public class RidingRecordTest {
         assertTrue(s.text(), s.text().contains("20.1km\n18:30  骑行40分钟"));
         s.click("20.1km");
         assertTrue(s.activity() instanceof RidingRecordDetailActivity);
+        assertTrue(s.clickId("ivBack").activity() instanceof RidingRecordActivity);
     }
 }

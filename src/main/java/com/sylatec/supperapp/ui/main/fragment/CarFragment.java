@@ -60,7 +60,10 @@ import com.sylatec.supperapp.ui.main.fragment.car.PersonalUsedCarFragment;
 import com.sylatec.supperapp.ui.main.fragment.car.SmartControlFragment;
 import com.sylatec.supperapp.ui.main.fragment.car.UsedCarRecordFragment;
 import com.sylatec.supperapp.ui.message.MessageActivity;
+import com.sylatec.supperapp.ui.mine.CarUpdateActivity;
 import com.sylatec.supperapp.ui.mine.ElectronicManualActivity;
+import com.sylatec.supperapp.ui.personalization.PersonalizationActivity;
+import com.sylatec.supperapp.ui.record.RidingRecordActivity;
 import com.sylatec.supperapp.utils.CommonHelper;
 import com.sylatec.supperapp.utils.StringUtils;
 import com.sylatec.supperapp.widget.PermissionCommonDialog;
@@ -1292,6 +1295,8 @@ public class CarFragment extends BicoseBaseFragment<FragmentCarBinding> {
         }
 
         public void guiJi() {
+            Intent intent = new Intent(mContext, RidingRecordActivity.class);
+            mContext.startActivity(intent);
         }
 
         public void locationCar2() {
@@ -1328,9 +1333,12 @@ public class CarFragment extends BicoseBaseFragment<FragmentCarBinding> {
         }
 
         public void anQuanSheZhi() {
+            Intent intent = new Intent(mContext, PersonalizationActivity.class);
+            mContext.startActivity(intent);
         }
 
         public void guJianBanBen() {
+            CarUpdateActivity.start(getActivity());
         }
     }
 

@@ -9,6 +9,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import com.sylatec.supperapp.ui.mine.CarUpdateActivity;
+import com.sylatec.supperapp.ui.personalization.PersonalizationActivity;
+import com.sylatec.supperapp.ui.record.RidingRecordActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -94,12 +98,26 @@ public class CarFragmentTest {
     }
 
     @Test
-    public void smartControlPanelShowsBluetoothAndEnergyLevel() {
+    public void smartControlPanelShowsBluetoothAndSendsEnergyLevelAndMode() {
         Screen s = w.carTab();
         assertTrue(s.text(), s.text().contains("蓝牙 未开启"));
         int white = s.activity().getColor(com.sylatec.supperapp.R.color.white_color);
-        s.clickId("tvEnergy3");
+        tapId(s, "tvEnergy3");
         assertEquals(white, ((android.widget.TextView) s.byId("tvEnergy3")).getCurrentTextColor());
         assertFalse(white == ((android.widget.TextView) s.byId("tvEnergy1")).getCurrentTextColor());
+        assertEquals("2", w.vehicle.setting.get("powerBack"));
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        tapId(s, "tvMode3");
+        assertEquals("2", w.vehicle.setting.get("operationMode"));
+    }
+
+    @Test
+    public void tripSecurityAndFirmwareEntriesOpenTheirScreens() {
+        Screen s = tap(w.carTab(), "行驶轨迹");
+        assertTrue(s.activity() instanceof RidingRecordActivity);
+        s = tap(s.back(), "安全设置");
+        assertTrue(s.activity() instanceof PersonalizationActivity);
+        s = tap(s.back(), "固件版本");
+        assertTrue(s.activity() instanceof CarUpdateActivity);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.sylatec.supperapp.R;
+import com.sylatec.supperapp.api.CarMachineService;
 import com.sylatec.supperapp.base.fragment.BicoseBaseFragment;
 import com.sylatec.supperapp.databinding.FragmentSmartControlBinding;
 import com.sylatec.supperapp.event.SendBleCmdEvent;
@@ -16,7 +17,10 @@ import com.sylatec.supperapp.ui.main.fragment.car.body.ModeSelectedBody;
 import com.sylatec.supperapp.ui.main.fragment.car.body.PowerBackSelectedBody;
 import com.sylatec.supperapp.utils.BluetoothUtils;
 import com.sylatec.supperapp.utils.PermissionUtils;
+import com.sylatec.supperapp.utils.callback.BeanCallback;
 import com.fenterex.lib_common.utils.LogUtils;
+import com.fenterex.lib_network.retrofit.ApiService;
+import com.hjq.toast.ToastUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -379,6 +383,14 @@ public class SmartControlFragment extends BicoseBaseFragment<FragmentSmartContro
     }
 
     private void requestCarMachinePushCarData(Object body) {
+        ApiService.create(CarMachineService.class)
+                .postCarMachinePushCarData(application.getAccessToken(), application.getVin(), body)
+                .enqueue(new BeanCallback<Object>() {
+                    @Override
+                    public void response(Object data) {
+                        ToastUtils.show("设置成功");
+                    }
+                });
     }
 
     /**
