@@ -80,7 +80,7 @@ public class BindCarViewModel extends ViewModel {
 
             }
 
-            // A failure only logs. No event is posted and the stored URL keeps its earlier value.
+            // A failure shows the message. No event is posted and the stored URL keeps its earlier value.
             @Override
             public void fail(String error, int statusCode) {
                 super.fail(error, statusCode);

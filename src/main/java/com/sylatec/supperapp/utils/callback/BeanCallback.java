@@ -1,6 +1,7 @@
 package com.sylatec.supperapp.utils.callback;
 
 import com.fenterex.lib_common.utils.LogUtils;
+import com.hjq.toast.ToastUtils;
 import com.sylatec.supperapp.model.BaseData;
 
 import retrofit2.Call;
@@ -10,7 +11,7 @@ import retrofit2.Response;
 /**
  * Callback for ApiService calls: code 200 gives response(data); any other code (e.g. 401 when the
  * login has expired) or an HTTP error gives fail(msg, code); a request that got no answer gives
- * error(msg). fail and error only log unless overridden.
+ * error(msg). fail shows the message and error only logs unless overridden.
  */
 public abstract class BeanCallback<T> implements Callback<BaseData<T>> {
 
@@ -18,6 +19,7 @@ public abstract class BeanCallback<T> implements Callback<BaseData<T>> {
 
     public void fail(String msg, int code) {
         LogUtils.e(code + ": " + msg);
+        ToastUtils.show(msg);
     }
 
     public void error(String msg) {

@@ -280,6 +280,7 @@ public class OrderTest {
         check(s.clickId("sbShopPay"), "秒后重发");
         String code = accounts.codeFor(PHONE);
         s.type("etInputCode", code.equals("000000") ? "111111" : "000000").clickId("tvConfirm");
+        toast(s, "验证码错误或已过期");
         assertEquals(1, orders.order(id).status());
         s.type("etInputCode", code).clickId("tvConfirm");
         check(s, "已取消");
