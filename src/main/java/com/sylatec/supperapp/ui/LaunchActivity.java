@@ -6,6 +6,8 @@ import android.os.Bundle;
 import com.sylatec.supperapp.R;
 import com.sylatec.supperapp.base.activity.BicoseBaseActivity;
 import com.sylatec.supperapp.databinding.ActivityLaunchBinding;
+import com.sylatec.supperapp.ui.agreement.PrivacyPolicyActivity;
+import com.sylatec.supperapp.ui.agreement.UserAgreementActivity;
 import com.sylatec.supperapp.ui.main.MainActivity;
 
 /**
@@ -22,6 +24,9 @@ public class LaunchActivity extends BicoseBaseActivity<ActivityLaunchBinding> {
             return;
         }
         mBinding.setClick(this);
+        // 用户协议、隐私政策：与登录页打开同样的页面
+        findViewById(R.id.tvAgreement).setOnClickListener(v -> startActivity(new Intent(this, UserAgreementActivity.class)));
+        findViewById(R.id.tvAgreement2).setOnClickListener(v -> startActivity(new Intent(this, PrivacyPolicyActivity.class)));
     }
 
     @Override

@@ -47,7 +47,9 @@ public class LaunchTest {
     public void consentOpensMainTabsSwitchAndConsentIsKept() {
         Screen s = Screen.launch();
         assertEquals("LaunchActivity", name(s.activity()));
-        s.clickId("tvAgree");
+        assertEquals("UserAgreementActivity", name(s.clickId("tvAgreement").activity()));
+        assertEquals("PrivacyPolicyActivity", name(s.back().clickId("tvAgreement2").activity()));
+        s.back().clickId("tvAgree");
         assertEquals("MainActivity", name(s.activity()));
         String[] tabs = {"tvCircle", "tvCar", "tvService", "tvMine", "tvFriend"};
         List<String> pages = Arrays.asList("CircleFragment", "CarFragment", "ServiceFragment", "MineFragment", "MessageFragment");
