@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Every layout the mapper names inflates through DataBindingUtil into its Binding with all its views. */
+/** Every layout the mapper names inflates through DataBindingUtil into its Binding with all its views, each carrying its id. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBindingTest {
     @Test
@@ -52,6 +52,8 @@ public class LayoutBindingTest {
                                 && (View.class.isAssignableFrom(f.getType()) || ViewDataBinding.class.isAssignableFrom(f.getType()))
                                 && f.get(b) == null) {
                             broken.add(e.getKey() + ": " + f.getName() + " missing");
+                        } else if (f.get(b) instanceof View && ((View) f.get(b)).getId() == View.NO_ID) {
+                            broken.add(e.getKey() + ": " + f.getName() + " has no id");
                         }
                     }
                 }
