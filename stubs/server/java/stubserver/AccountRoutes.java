@@ -60,7 +60,7 @@ public final class AccountRoutes {
     public int closeAccountStatus = 1;
     /** Head units logged in from the app: vin -> user id. */
     public final Map<String, String> carMachineLogins = new LinkedHashMap<>();
-    /** Other areas add their counts (posts, fans...) to a user's detail here: (userId, detail). */
+    /** Other areas add their counts (posts, fans...) to a user's detail here: (userId, detail, which holds the viewer as myUserId). */
     public final List<BiConsumer<String, Map<String, Object>>> detailExtras = new ArrayList<>();
 
     private AccountRoutes(StubServer server) {
@@ -279,6 +279,7 @@ public final class AccountRoutes {
                 for (String k : new String[] {"postNum", "attentionNum", "fansNum", "collectNum"}) {
                     m.put(k, 0);
                 }
+                m.put("myUserId", call.param("myUserId"));
                 for (BiConsumer<String, Map<String, Object>> x : a.detailExtras) {
                     x.accept(u.id(), m);
                 }

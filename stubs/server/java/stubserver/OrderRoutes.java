@@ -2,9 +2,10 @@
  * Stand-in server routes of the order area: the car models and parts a seller has set up (nothing
  * is seeded), the configurator, test-drive and agreement pages (H5), orders (reserve, lock with a
  * delivery address, list, detail, cancel / refund with an SMS code of AccountRoutes, delete,
- * final-payment method), the contract and its signing status, logistics, regions (the picker's
- * region file) and stores. Billing stand-in: the WeChat pay request is answered with prepay
- * parameters and the order stays unpaid; only markPaid (called by tests) records a payment.
+ * final-payment method), the contract and its signing status (once signed, its page's address),
+ * logistics, regions (the picker's region file) and stores. Billing stand-in: the WeChat pay
+ * request is answered with prepay parameters and the order stays unpaid; only markPaid (called by
+ * tests) records a payment.
  */
 package stubserver;
 
@@ -164,6 +165,7 @@ public final class OrderRoutes {
         String kind = payType == 1 ? "intent" : payType == 2 ? "advance" : "final";
         o.pay.put(kind + "PaymentStatus", 1);
         o.pay.put(kind + "PaymentActual", o.pay.get(kind + "Payment"));
+        o.pay.put("paymentAmountActual", paidSoFar(o));
         o.info.put("deliverStatus", payType == 1 ? 1 : payType == 2 ? 5 : o.status());
     }
 
@@ -289,8 +291,18 @@ public final class OrderRoutes {
     /** Total = model price + chosen parts; final payment = total - deposit - lock deposit. */
     private static void amounts(Order o, double total) {
         o.pay.put("paymentAmount", total);
-        o.pay.put("paymentAmountActual", 0.0);
+        o.pay.put("paymentAmountActual", paidSoFar(o));
         o.pay.put("finalPayment", total - (Double) o.pay.get("intentPayment") - (Double) o.pay.get("advancePayment"));
+    }
+
+    /** What has been paid: the actual amounts of the deposit, lock deposit and final payment paid so far. */
+    private static double paidSoFar(Order o) {
+        double sum = 0;
+        for (String kind : new String[] {"intent", "advance", "final"}) {
+            Object actual = o.pay.get(kind + "PaymentActual");
+            sum += actual == null ? 0 : (Double) actual;
+        }
+        return sum;
     }
 
     /** Locks the configuration, the delivery and the invoice into the order (the app's lock-order form). */
@@ -621,6 +633,12 @@ public final class OrderRoutes {
         s.route("so/contract/sign-status", call -> {
             synchronized (r) {
                 return r.own(call, r.bySoNo(call.param("soNo")).id()).contract;
+            }
+        });
+        s.route("so/contract/sign-status-url", call -> {
+            synchronized (r) {
+                Order o = r.own(call, r.bySoNo(call.param("soNo")).id());
+                return "2".equals(o.contract) ? s.baseUrl() + "so/contract/page?soNo=" + o.info.get("soNo") : o.contract;
             }
         });
         s.route("so/contract/preview", call -> {

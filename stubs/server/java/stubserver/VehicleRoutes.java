@@ -79,6 +79,20 @@ public final class VehicleRoutes {
         return out;
     }
 
+    /** The user's binding state as the app reads it: 5 has a vehicle; else by the latest application 3 under review, 4 rejected; else 2. */
+    public synchronized int bindingStatus(String userId) {
+        if (!vehiclesOf(userId).isEmpty()) {
+            return 5;
+        }
+        for (int i = applies.size() - 1; i >= 0; i--) {
+            Apply a = applies.get(i);
+            if (a.userId.equals(userId)) {
+                return a.status == 0 ? 3 : a.status == 2 ? 4 : 2;
+            }
+        }
+        return 2;
+    }
+
     /** Binds a built vehicle to a user, as a finished binding would. */
     public synchronized Car bind(String vin, String userId) {
         Car c = need(car(vin), "车辆不存在，请核对车架号");
@@ -198,7 +212,7 @@ public final class VehicleRoutes {
         VehicleRoutes v = new VehicleRoutes();
         v.accounts = s.area("AccountRoutes");
         if (v.accounts != null) {
-            v.accounts.detailExtras.add((uid, m) -> m.putIfAbsent("bindingStatus", v.vehiclesOf(uid).isEmpty() ? 2 : 5));
+            v.accounts.detailExtras.add((uid, m) -> m.putIfAbsent("bindingStatus", v.bindingStatus(uid)));
         }
         s.route("blade-system/dict/dictionary", call -> {
             synchronized (v) {

@@ -235,6 +235,7 @@ public interface Api {
     @GET("so/contract/sign-status")
     Observable<BaseBean> getLookQianShuStatus(@Query("soNo") String soNo);
 
-    @GET("so/contract/sign-status")
+    //签署状态，已签署时为已签合同的地址
+    @GET("so/contract/sign-status-url")
     Observable<BaseBean> getLookQianShuStatus2(@Query("soNo") String soNo);
 }

@@ -4,7 +4,9 @@ package com.github.gzuliyujiang.wheelview.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.text.InputFilter;
 import android.util.AttributeSet;
+import android.widget.EditText;
 import android.widget.NumberPicker;
 
 import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener;
@@ -32,6 +34,10 @@ public class WheelView extends NumberPicker {
         size = a.getDimension(R.styleable.WheelView_wheel_itemTextSizeSelected, size);
         if (size > 0) setTextSize(size);
         a.recycle();
+        // the selected item's name also shows through the formatter (setData); a digit filter would drop it
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof EditText) ((EditText) getChildAt(i)).setFilters(new InputFilter[0]);
+        }
         setData(data);
     }
 
@@ -46,6 +52,8 @@ public class WheelView extends NumberPicker {
         setMaxValue(shown.length - 1);
         setDisplayedValues(shown);
         setValue(keep);
+        // where the displayed values don't reach the wheel (Robolectric's shadow keeps them), these names show
+        setFormatter(i -> i < shown.length ? shown[i] : "");
     }
 
     public void scrollTo(int position) {

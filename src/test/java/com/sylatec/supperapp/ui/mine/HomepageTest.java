@@ -131,6 +131,9 @@ public class HomepageTest {
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
         assertTrue(circle.follows(me, other));
         assertEquals("相互关注", ((TextView) row(s, "rv1", "用户0002").findViewById(R.id.tvRemoveBlacklist)).getText().toString());
+        CircleTest.tap(s, row(s, "rv1", "用户0002"));
+        assertEquals("取消关注", text(s, "tv_look"));
+        s.back();
 
         s.back();
         MineFragmentTest.binding(s).ivAvatar.performClick();

@@ -308,7 +308,7 @@ public class OrderTest {
         String id = lockOrder();
         orders.markPaid(id, 2);
         Screen s = open(MyOrderListActivity.class);
-        check(s, "进入生产环节");
+        check(s, "进入生产环节", "已付", "¥1000.0");
         s.click("支付尾款");
         check(s, "请仔细阅读《爱车品牌购车合同》");
         s.click("签署购车协议");
@@ -330,7 +330,9 @@ public class OrderTest {
         s.click("订单详情").clickId("ivArrowXieYi");
         assertTrue(s.activity() instanceof BuyCarAgreementActivity);
         check(s, "爱车品牌购车合同");
-        s.click("订购协议");
+        s.click("爱车品牌购车合同");
+        assertTrue(http(shadowOf(web(s)).getLastLoadedUrl(), null).contains("<p>已签署</p>"));
+        s.back().click("订购协议");
         assertTrue(http(shadowOf(web(s)).getLastLoadedUrl(), null).contains("<h1>订购协议</h1>"));
     }
 
