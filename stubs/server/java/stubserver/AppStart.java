@@ -5,7 +5,8 @@
  * In the app: "click:TEXT", "id:ID_NAME" to click by id, "type:ID_NAME=TEXT", "back", "refresh" (pull
  * the screen down). Outside it: "allow" / "deny" (the system's permission dialog), "relaunch" (close
  * the app and open it from the launcher), "hotspot" (turn the phone's hotspot on), "export:FILE" (the
- * head unit sends this file to the phone). A person takes a few seconds a step; the app's timers run.
+ * head unit sends this file to the phone), "card:UID" (hold the NFC card with this UID, 7 bytes in hex,
+ * to the vehicle). A person takes a few seconds a step; the app's timers run.
  * mvn -q test -Dtest=AppStart [-Dsteps="click:同意"]
  * In a typed text, {sms:PHONE} stands for the last SMS code the server sent to PHONE (the person
  * reading it off the phone).
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -39,7 +41,7 @@ public class AppStart {
         System.setProperty("robolectric.bindRealServices", "true");
         Screen.runServices = true;
         try {
-            Seed.load(server);
+            List<VehicleBle> vehicles = Seed.load(server);
             Screen s = Screen.launch();
             show(s, "start");
             String steps = System.getProperty("steps", "");
@@ -63,6 +65,10 @@ public class AppStart {
                     File f = new File(step.substring(7));
                     byte[] data = Files.readAllBytes(f.toPath());
                     HeadUnit.export(f.getName(), data, HeadUnit.md5(data));
+                } else if (step.startsWith("card:")) {
+                    for (VehicleBle v : vehicles) {
+                        v.swipeCard(step.substring(5));
+                    }
                 } else if (step.startsWith("click:")) {
                     s.click(step.substring(6));
                 } else if (step.startsWith("id:")) {

@@ -34,7 +34,9 @@ public final class Seed {
     private Seed() {
     }
 
-    public static void load(StubServer s) throws Exception {
+    /** Fills the server's state; returns the seeded vehicles' key modules, in range of the phone. */
+    public static List<VehicleBle> load(StubServer s) throws Exception {
+        List<VehicleBle> inRange = new ArrayList<>();
         JsonObject o = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(FILE)), StandardCharsets.UTF_8)).getAsJsonObject();
         OrderRoutes orders = s.area("OrderRoutes");
         Map<String, String> modelIds = new HashMap<>();
@@ -82,7 +84,7 @@ public final class Seed {
                 vehicles.publish(vin, p.get("type").getAsString(), p.get("projectId").getAsString(),
                         p.get("log").getAsString(), p.get("size").getAsString(), strings(p.get("details")));
             }
-            VehicleBle.install(vin, v.get("bleName").getAsString(), mac);
+            inRange.add(VehicleBle.install(vin, v.get("bleName").getAsString(), mac));
         }
         for (Map.Entry<String, JsonElement> d : o.getAsJsonObject("dicts").entrySet()) {
             vehicles.dict(d.getKey(), strings(d.getValue()));
@@ -134,6 +136,7 @@ public final class Seed {
             service.addRoadRescue(a[0], a[1]);
         }
         headUnits(vehicles);
+        return inRange;
     }
 
     /** The seeded head units: each finishes the download or install it was sent after WORK_MS. */
