@@ -4,9 +4,9 @@
  * shows; then carries out the steps given in -Dsteps (separated by ';'), printing the screen after each.
  * In the app: "click:TEXT", "id:ID_NAME" to click by id, "type:ID_NAME=TEXT", "back", "refresh" (pull
  * the screen down). Outside it: "allow" / "deny" (the system's permission dialog), "relaunch" (close
- * the app and open it from the launcher), "hotspot" (turn the phone's hotspot on), "export:FILE" (the
- * head unit sends this file to the phone), "card:UID" (hold the NFC card with this UID, 7 bytes in hex,
- * to the vehicle). A person takes a few seconds a step; the app's timers run.
+ * the app and open it from the launcher), "bluetooth:on" / "bluetooth:off" (switch the phone's
+ * Bluetooth), "hotspot" (turn the phone's hotspot on), "export:FILE" (the head unit sends this file
+ * to the phone), "card:UID" (hold the NFC card with this UID, 7 bytes in hex, to the vehicle). A person takes a few seconds a step; the app's timers run.
  * mvn -q test -Dtest=AppStart [-Dsteps="click:同意"]
  * In a typed text, {sms:PHONE} stands for the last SMS code the server sent to PHONE (the person
  * reading it off the phone).
@@ -15,6 +15,7 @@ package stubserver;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Toast;
@@ -23,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -65,6 +68,12 @@ public class AppStart {
                     File f = new File(step.substring(7));
                     byte[] data = Files.readAllBytes(f.toPath());
                     HeadUnit.export(f.getName(), data, HeadUnit.md5(data));
+                } else if (step.startsWith("bluetooth:")) {
+                    boolean on = step.endsWith(":on");
+                    ((ShadowBluetoothAdapter) Shadow.extract(BluetoothAdapter.getDefaultAdapter())).setEnabled(on);
+                    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                            .putExtra(BluetoothAdapter.EXTRA_STATE, on ? BluetoothAdapter.STATE_ON : BluetoothAdapter.STATE_OFF)
+                            .putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, on ? BluetoothAdapter.STATE_OFF : BluetoothAdapter.STATE_ON));
                 } else if (step.startsWith("card:")) {
                     for (VehicleBle v : vehicles) {
                         v.swipeCard(step.substring(5));
