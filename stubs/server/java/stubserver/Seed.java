@@ -9,6 +9,8 @@
  */
 package stubserver;
 
+import android.os.SystemClock;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -139,7 +141,7 @@ public final class Seed {
         return inRange;
     }
 
-    /** The seeded head units: each finishes the download or install it was sent after WORK_MS. */
+    /** The seeded head units: each finishes the download or install it was sent after WORK_MS (the phone's clock). */
     private static void headUnits(VehicleRoutes vehicles) {
         Map<String, Long> began = new HashMap<>();
         ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
@@ -155,8 +157,8 @@ public final class Seed {
                     if (!working) {
                         continue;
                     }
-                    began.putIfAbsent(key, System.currentTimeMillis());
-                    if (System.currentTimeMillis() - began.get(key) >= WORK_MS) {
+                    began.putIfAbsent(key, SystemClock.uptimeMillis());
+                    if (SystemClock.uptimeMillis() - began.get(key) >= WORK_MS) {
                         vehicles.vehicleReports(u.projectId, true);
                         began.remove(key);
                     }
