@@ -15,7 +15,6 @@ package stubserver;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Toast;
@@ -24,8 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -69,11 +66,7 @@ public class AppStart {
                     byte[] data = Files.readAllBytes(f.toPath());
                     HeadUnit.export(f.getName(), data, HeadUnit.md5(data));
                 } else if (step.startsWith("bluetooth:")) {
-                    boolean on = step.endsWith(":on");
-                    ((ShadowBluetoothAdapter) Shadow.extract(BluetoothAdapter.getDefaultAdapter())).setEnabled(on);
-                    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
-                            .putExtra(BluetoothAdapter.EXTRA_STATE, on ? BluetoothAdapter.STATE_ON : BluetoothAdapter.STATE_OFF)
-                            .putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, on ? BluetoothAdapter.STATE_OFF : BluetoothAdapter.STATE_ON));
+                    VehicleBle.bluetooth(step.endsWith(":on"));
                 } else if (step.startsWith("card:")) {
                     for (VehicleBle v : vehicles) {
                         v.swipeCard(step.substring(5));

@@ -96,6 +96,14 @@ public final class VehicleBle {
         return v;
     }
 
+    /** The person switches the phone's Bluetooth off or on (the system tells the app). */
+    public static void bluetooth(boolean on) {
+        ((ShadowBluetoothAdapter) Shadow.extract(BluetoothAdapter.getDefaultAdapter())).setEnabled(on);
+        org.robolectric.RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, on ? BluetoothAdapter.STATE_ON : BluetoothAdapter.STATE_OFF)
+                .putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, on ? BluetoothAdapter.STATE_OFF : BluetoothAdapter.STATE_ON));
+    }
+
     /** A person holds an NFC card to the vehicle; it matters while the phone is adding a card. */
     public void swipeCard(String uid) {
         main.post(() -> {

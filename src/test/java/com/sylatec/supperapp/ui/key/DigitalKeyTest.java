@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.bluetooth.BluetoothAdapter;
-import android.content.Intent;
 import android.os.Looper;
 
 
@@ -23,8 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -92,15 +88,6 @@ public class DigitalKeyTest {
         return until(s, () -> s.shows(text));
     }
 
-    /** The person switches the phone's Bluetooth off or on. */
-    private static void bluetooth(boolean on) {
-        ((ShadowBluetoothAdapter) Shadow.extract(BluetoothAdapter.getDefaultAdapter())).setEnabled(on);
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
-                .putExtra(BluetoothAdapter.EXTRA_STATE, on ? BluetoothAdapter.STATE_ON : BluetoothAdapter.STATE_OFF)
-                .putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, on ? BluetoothAdapter.STATE_OFF : BluetoothAdapter.STATE_ON));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Activated, then the digital key screen open while the phone's Bluetooth comes on. */
     private Screen connected() {
         return connected(panel());
@@ -109,8 +96,8 @@ public class DigitalKeyTest {
     private Screen connected(Screen s) {
         s.click("蓝牙激活").clickId("cbAgree").click("开始激活");
         s = until(s, () -> car.activated).click("取消").click("数字钥匙");
-        bluetooth(false);
-        bluetooth(true);
+        VehicleBle.bluetooth(false);
+        VehicleBle.bluetooth(true);
         return until(s, () -> BleHandleManager.getInstance().isConnected() && !car.whitelist.isEmpty());
     }
 
