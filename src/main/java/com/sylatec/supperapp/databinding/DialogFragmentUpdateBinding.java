@@ -4,12 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -32,15 +31,15 @@ public abstract class DialogFragmentUpdateBinding extends ViewDataBinding {
   public final LinearLayout updateJd;
 
   @NonNull
-  public final TextView updateJdNumber;
+  public final AppCompatTextView updateJdNumber;
 
   @NonNull
-  public final ProgressBar updateProgressbar;
+  public final ContentLoadingProgressBar updateProgressbar;
 
   protected DialogFragmentUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView tvCancel, AppCompatTextView tvContent, AppCompatTextView tvSure,
-      AppCompatTextView tvTitle, LinearLayout updateJd, TextView updateJdNumber,
-      ProgressBar updateProgressbar) {
+      AppCompatTextView tvTitle, LinearLayout updateJd, AppCompatTextView updateJdNumber,
+      ContentLoadingProgressBar updateProgressbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCancel = tvCancel;
     this.tvContent = tvContent;

@@ -40,8 +40,8 @@ public class DialogFragmentUpdateBindingImpl extends DialogFragmentUpdateBinding
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.ProgressBar) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.core.widget.ContentLoadingProgressBar) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

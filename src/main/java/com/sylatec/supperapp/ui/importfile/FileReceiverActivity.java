@@ -118,6 +118,9 @@ public class FileReceiverActivity extends BicoseCommonTitleBarBaseActivity<Activ
         public void onTransferSucceed(FileTransfer transfer) {
             runOnUiThread(() -> {
                 data.setFileReceiveStateEnum(FileReceiveStateEnum.UPLOAD_SUCCESS);
+                if (isCreated()) {
+                    showDialog1(2);
+                }
             });
 
             Log.d(TAG, "33333");

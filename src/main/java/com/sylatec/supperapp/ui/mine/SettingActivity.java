@@ -518,6 +518,13 @@ public class SettingActivity extends BicoseCommonTitleBarBaseActivity<ActivitySe
                                 if (null != dialog) {
                                     dialog.dismiss();
                                 }
+                            }
+
+                            @Override
+                            public void onError(Exception e) {
+                                if (null != dialog) {
+                                    dialog.dismiss();
+                                }
                                 ToastUtils.show("下载失败");
                             }
                         }).start();

@@ -88,6 +88,7 @@ public class FileReceiverTest {
             s.settle();
         }
         assertEquals("上传成功", ((TextView) s.byId("tvTxt")).getText().toString());
+        assertFalse(s.text(), s.shows("上传中，请稍后..."));
         File saved = new File(SPUtils.getPreference(app).getString("filePath"), "1700000000000_ride.mp4");
         assertArrayEquals(video, Files.readAllBytes(saved.toPath()));
     }

@@ -12,6 +12,8 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 
+import androidx.core.content.ContextCompat;
+
 import com.sylatec.supperapp.R;
 import com.sylatec.supperapp.app.CommonApplication;
 import com.sylatec.supperapp.ui.agreement.UserAgreementActivity;
@@ -114,6 +116,13 @@ public class SettingsTest {
         s.click("检查更新");
         assertTrue(s.text(), s.shows("发现新版本"));
         assertTrue(s.shows("新增骑行报告"));
+        MineFragmentTest.bindDownloadService();
+        s.click("立即更新");
+        for (int i = 0; i < 50 && s.shows("新增骑行报告"); i++) {
+            s.settle();
+        }
+        assertFalse(s.text(), s.shows("新增骑行报告"));
+        assertTrue(MineFragmentTest.apkIn(ContextCompat.getExternalFilesDirs(RuntimeEnvironment.getApplication(), "apk")[0], 16));
         s.click("用户协议");
         assertTrue(s.activity() instanceof UserAgreementActivity);
 

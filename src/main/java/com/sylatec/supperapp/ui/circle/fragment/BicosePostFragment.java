@@ -84,6 +84,17 @@ public class BicosePostFragment  extends BicoseBaseFragment<FragmentBicosePostBi
         // The empty view is inflated without a parent, then bound only to set its text.
         layoutCommonEmptyViewBinding = DataBindingUtil.bind(emptyView);
         layoutCommonEmptyViewBinding.tvEmptyName.setText("暂无帖子信息");
+        headerView = LayoutInflater.from(mContext).inflate(R.layout.item_bicose_post_header, null);
+        adapter.addHeaderView(headerView);
+        headerBinding = DataBindingUtil.bind(headerView);
+        // 全部 / 已关注: highlight the tab and reload page 1 of its list.
+        View.OnClickListener tabListener = v -> {
+            postState = v == headerBinding.tvAll ? 0 : 1;
+            updateHeaderViewUI(postState);
+            mBinding.srlRefresh.autoRefresh();
+        };
+        headerBinding.tvAll.setOnClickListener(tabListener);
+        headerBinding.tvFollowed.setOnClickListener(tabListener);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

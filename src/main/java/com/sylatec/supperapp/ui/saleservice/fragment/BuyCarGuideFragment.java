@@ -371,7 +371,7 @@ public class BuyCarGuideFragment extends BicoseBaseFragment<FragmentBuyCarGuideB
         if (!TextUtils.isEmpty(mBinding.tvCarTypeNameSelected.getText().toString())) {
             params.put("vehicleType", mBinding.tvCarTypeNameSelected.getText().toString());
         }
-        params.put("vin", application.getVin());
+        params.put("vin", selVin);
         if (!TextUtils.isEmpty(miles)){
             params.put("mileage",miles);
         }else {

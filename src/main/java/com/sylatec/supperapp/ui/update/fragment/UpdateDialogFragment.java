@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -14,6 +15,10 @@ import com.sylatec.supperapp.R;
 import com.sylatec.supperapp.base.BaseDialogFragment;
 import com.sylatec.supperapp.databinding.DialogFragmentUpdateBinding;
 import com.fenterex.lib_common.utils.ScreenUtils;
+import com.king.app.updater.AppUpdater;
+import com.king.app.updater.callback.AppUpdateCallback;
+
+import java.io.File;
 
 /**
  * Dialog announcing a new app version, showing its description and download progress.
@@ -49,7 +54,27 @@ public class UpdateDialogFragment extends BaseDialogFragment<DialogFragmentUpdat
         }
         mBinding.tvTitle.setText("发现新版本");
         mBinding.tvContent.setText(content);
+        tvProgress = mBinding.updateJdNumber;
+        progressBar = mBinding.updateProgressbar;
+        mBinding.tvSure.setOnClickListener(v -> {
+            mBinding.updateJd.setVisibility(View.VISIBLE);
+            mBinding.tvSure.setVisibility(View.GONE);
+            updateProgress(0, 0);
+            new AppUpdater.Builder()
+                    .setUrl(apkUrl)
+                    .build(mContext)
+                    .setUpdateCallback(new AppUpdateCallback() {
+                        @Override
+                        public void onProgress(long progress, long total, boolean isChange) {
+                            updateProgress(progress, total);
+                        }
 
+                        @Override
+                        public void onFinish(File file) {
+                            dismissAllowingStateLoss();
+                        }
+                    }).start();
+        });
 
     }
 

@@ -3,6 +3,7 @@ package com.sylatec.supperapp.ui.circle.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -174,11 +175,11 @@ public class CircleTest {
         Screen s = go(go(Screen.launch()).click("车主问答"));
         BicosePostFragment posts = page(s, BicosePostFragment.class);
         RecyclerView rv = posts.requireView().findViewById(R.id.rv);
-        assertEquals(10, rv.getAdapter().getItemCount());
+        assertEquals(1 + 10, rv.getAdapter().getItemCount()); // 全部 / 已关注 header
         SmartRefreshLayout srl = posts.requireView().findViewById(R.id.srlRefresh);
         assertTrue(srl.autoLoadMore());
         go(s);
-        assertEquals(12, rv.getAdapter().getItemCount());
+        assertEquals(1 + 12, rv.getAdapter().getItemCount());
         assertFalse(srl.autoLoadMore());
 
         View first = row(s, posts, R.id.rv, "帖子12");
@@ -198,6 +199,20 @@ public class CircleTest {
         go(s.click("确定"));
         assertFalse(circle.follows(me, other));
         assertEquals("关注", ((TextView) row(s, posts, R.id.rv, "帖子12").findViewById(R.id.tvBicosePostFollow)).getText().toString());
+    }
+
+    @Test
+    public void followedTabListsOnlyFollowedUsersPosts() {
+        circle.addPost(other, "关注的人的帖子", 0);
+        circle.addPost(me, "我自己的帖子", 0);
+        circle.relations.add("1:" + me + ":" + other);
+        Screen s = go(go(Screen.launch()).click("车主问答"));
+        View posts = page(s, BicosePostFragment.class).requireView();
+        tap(s, find(posts, "已关注"));
+        assertNotNull(find(posts, "关注的人的帖子"));
+        assertNull(find(posts, "我自己的帖子"));
+        tap(s, find(posts, "全部"));
+        assertNotNull(find(posts, "我自己的帖子"));
     }
 
     @Test

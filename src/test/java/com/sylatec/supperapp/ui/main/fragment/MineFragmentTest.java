@@ -103,7 +103,14 @@ public class MineFragmentTest {
         return DataBindingUtil.findBinding(mine(s).requireView());
     }
 
-    private static boolean apkIn(File dir, long size) {
+    /** AppUpdater's download service, bound as Android would bind it. */
+    public static void bindDownloadService() {
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), service.onBind(null));
+    }
+
+    public static boolean apkIn(File dir, long size) {
         File[] files = dir.listFiles();
         for (File f : files == null ? new File[0] : files) {
             if (f.getName().endsWith(".apk") && f.length() == size) {
@@ -161,9 +168,7 @@ public class MineFragmentTest {
         mine.publishRelease("V9.9.9", "修复已知问题，提升续航显示精度", apk);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), service.onBind(null));
+        bindDownloadService();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         s.click("检查更新");
         assertTrue(s.text(), s.shows("有新版本可更新"));
