@@ -16,6 +16,7 @@ package stubserver;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -42,6 +43,9 @@ public class AppStart {
         Screen.runServices = true;
         try {
             List<VehicleBle> vehicles = Seed.load(server);
+            PackageInfo map = new PackageInfo(); // the phone has a map app (高德地图): navigation hands off to it
+            map.packageName = "com.autonavi.minimap";
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(map);
             Screen s = Screen.launch();
             show(s, "start");
             String steps = System.getProperty("steps", "");

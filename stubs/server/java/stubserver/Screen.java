@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -175,7 +176,7 @@ public final class Screen {
         }
     }
 
-    /** The roots shown now, top first: dialogs over the current activity's window. */
+    /** The roots shown now, top first: popup windows and dialogs over the current activity's window. */
     public List<View> roots() {
         List<View> roots = new ArrayList<>();
         Activity a = activity();
@@ -183,9 +184,13 @@ public final class Screen {
             addDialogs(((FragmentActivity) a).getSupportFragmentManager(), roots);
         }
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.getWindow() != null && (ownerOf(d) == a || ownerOf(d) == null) && !roots.contains(d.getWindow().getDecorView())) {
+            if (d.isShowing() && d.getWindow() != null && (ownerOf(d.getContext()) == a || ownerOf(d.getContext()) == null) && !roots.contains(d.getWindow().getDecorView())) {
                 roots.add(0, d.getWindow().getDecorView());
             }
+        }
+        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (p != null && p.isShowing() && p.getContentView() != null && ownerOf(p.getContentView().getContext()) == a) {
+            roots.add(0, p.getContentView().getRootView());
         }
         if (a != null) {
             roots.add(a.getWindow().getDecorView());
@@ -193,9 +198,8 @@ public final class Screen {
         return roots;
     }
 
-    /** The activity a dialog was shown over (its window stays with that activity). */
-    private static Activity ownerOf(Dialog d) {
-        android.content.Context c = d.getContext();
+    /** The activity a dialog or popup was shown over (its window stays with that activity). */
+    private static Activity ownerOf(android.content.Context c) {
         while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
             c = ((android.content.ContextWrapper) c).getBaseContext();
         }

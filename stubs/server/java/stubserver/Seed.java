@@ -74,6 +74,12 @@ public final class Seed {
             state.surplusMileage = v.get("range").getAsString();
             state.mileage = v.get("mileage").getAsString();
             state.online = v.get("online").getAsBoolean();
+            state.voltage = v.get("voltage").getAsString();
+            JsonArray at = v.getAsJsonArray("position");
+            state.latitude = at.get(0).getAsString();
+            state.longitude = at.get(1).getAsString();
+            state.position = at.get(2).getAsString();
+            c.produceNo = v.get("produceNo").getAsString();
             for (JsonElement r : v.getAsJsonArray("rides")) {
                 JsonArray a = r.getAsJsonArray();
                 car.addRide(vin, a.get(0).getAsString(), a.get(1).getAsInt(), a.get(2).getAsString());
@@ -94,6 +100,9 @@ public final class Seed {
 
         AccountRoutes accounts = s.area("AccountRoutes");
         CircleRoutes circle = s.area("CircleRoutes");
+        for (Map.Entry<String, JsonElement> d : o.getAsJsonObject("districts").entrySet()) {
+            circle.addDistricts(d.getKey(), strings(d.getValue()));
+        }
         for (JsonElement e : o.getAsJsonArray("users")) {
             JsonObject u = e.getAsJsonObject();
             String id = accounts.createUser(u.get("phone").getAsString(), u.get("password").getAsString());

@@ -15,7 +15,6 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.sylatec.supperapp.R;
 import com.sylatec.supperapp.app.CommonApplication;
-import com.sylatec.supperapp.popwindow.ListPopup;
 import com.sylatec.supperapp.ui.circle.fragment.BicosePostFragment;
 import com.sylatec.supperapp.ui.main.MainActivity;
 
@@ -37,7 +36,6 @@ import stubserver.CircleRoutes;
 import stubserver.Screen;
 import stubserver.StubServer;
 
-import static com.sylatec.supperapp.ui.circle.fragment.CircleTest.find;
 import static com.sylatec.supperapp.ui.circle.fragment.CircleTest.go;
 import static com.sylatec.supperapp.ui.circle.fragment.CircleTest.page;
 import static com.sylatec.supperapp.ui.circle.fragment.CircleTest.row;
@@ -142,9 +140,7 @@ public class PostTest {
         circle.addDistricts("", "广东省");
         circle.addDistricts("广东省", "深圳市");
         circle.addDistricts("深圳市", "南山区");
-        Screen s = go(go(Screen.launch()).clickId("iv_add_post"));
-        ListPopup popup = (ListPopup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        tap(s, find(popup.getContentView(), "发帖"));
+        Screen s = go(go(go(Screen.launch()).clickId("iv_add_post")).click("发帖"));
         assertTrue(s.activity() instanceof AddPostActivity);
 
         go(s.click("发布"));
