@@ -180,9 +180,9 @@ public final class AccountRoutes {
         }
     }
 
-    private static StubServer.Raw page(String title) {
+    private static StubServer.Raw page(String title, String text) {
         return new StubServer.Raw("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
-                + "</title></head><body><h1>" + title + "</h1></body></html>", "text/html");
+                + "</title></head><body><h1>" + title + "</h1><p>" + text + "</p></body></html>", "text/html");
     }
 
     public static Object register(StubServer s) {
@@ -340,9 +340,9 @@ public final class AccountRoutes {
                 return null;
             }
         });
-        s.route("user", call -> page("用户协议"));
-        s.route("privacy", call -> page("隐私政策"));
-        s.route("loginHelp", call -> page("注册登录帮助"));
+        s.route("user", call -> page("用户协议", "使用本应用即表示您同意遵守本协议及相关法律法规，并妥善保管您的账号和密码。"));
+        s.route("privacy", call -> page("隐私政策", "我们仅在提供服务所需的范围内收集和使用您的手机号、位置和车辆信息。"));
+        s.route("loginHelp", call -> page("注册登录帮助", "未注册的手机号可用验证码登录，首次登录后请设置密码。"));
         return a;
     }
 }

@@ -3,8 +3,9 @@
  * has Robolectric launch the manifest's launcher activity as Android would, and prints what the screen
  * shows; then carries out the steps given in -Dsteps (separated by ';'), printing the screen after each.
  * In the app: "click:TEXT", "id:ID_NAME" to click by id, "type:ID_NAME=TEXT", "back", "refresh" (pull
- * the screen down). Outside it: "allow" / "deny" (the system's permission dialog), "relaunch" (close
- * the app and open it from the launcher), "bluetooth:on" / "bluetooth:off" (switch the phone's
+ * the screen down); on a web page the app shows: "press:TEXT" (a button or link), "fill:FIELD=TEXT" (a
+ * field by its placeholder or name), "pick:TEXT" (a choice or list option). Outside it: "allow" /
+ * "deny" (the system's permission dialog), "relaunch" (close the app and open it from the launcher), "bluetooth:on" / "bluetooth:off" (switch the phone's
  * Bluetooth), "hotspot" (turn the phone's hotspot on), "export:FILE" (the head unit sends this file
  * to the phone), "card:UID" (hold the NFC card with this UID, 7 bytes in hex, to the vehicle). A person takes a few seconds a step; the app's timers run.
  * mvn -q test -Dtest=AppStart [-Dsteps="click:同意"]
@@ -73,6 +74,13 @@ public class AppStart {
                     }
                 } else if (step.startsWith("click:")) {
                     s.click(step.substring(6));
+                } else if (step.startsWith("press:")) {
+                    s.press(step.substring(6));
+                } else if (step.startsWith("pick:")) {
+                    s.pick(step.substring(5));
+                } else if (step.startsWith("fill:")) {
+                    String[] kv = step.substring(5).split("=", 2);
+                    s.fill(kv[0], kv.length > 1 ? kv[1] : "");
                 } else if (step.startsWith("id:")) {
                     s.clickId(step.substring(3));
                 } else if (step.startsWith("type:")) {

@@ -3,7 +3,8 @@
  * is seeded), the configurator, test-drive and agreement pages (H5), orders (reserve, lock with a
  * delivery address, list, detail, cancel / refund with an SMS code of AccountRoutes, delete,
  * final-payment method), the contract and its signing status (once signed, its page's address),
- * logistics, regions (the picker's region file) and stores. Billing stand-in: the WeChat pay
+ * logistics, regions (the picker's region file) and stores; reserve records a reservation the buyer
+ * made with the maker earlier (the start's data). Billing stand-in: the WeChat pay
  * request is answered with prepay parameters and the order stays unpaid; only markPaid (called by
  * tests) records a payment.
  */
@@ -38,11 +39,11 @@ public final class OrderRoutes {
         }
     }
 
-    /** A car model on sale: saleStatus "1" before sale opens, "2" on sale. */
+    /** A car model on sale: saleStatus "1" before sale opens, "2" on sale; isPresell 1: reserved first (with no deposit: 0元预订). */
     public static final class Model {
         public final String id, name;
         public final double price, intentPayment, advancePayment;
-        public final int isPresell;
+        public int isPresell;
         public String saleStatus = "2";
         public final List<Part> parts = new ArrayList<>();
 
@@ -159,6 +160,18 @@ public final class OrderRoutes {
         return l;
     }
 
+    /** A reservation the buyer made with the maker (the start's data), as the 预订 form sends it. */
+    public synchronized Order reserve(String userId, Model m, String name, String phone, String certificateNo, String licenseCity) {
+        Order o = newOrder(userId, m, m.intentPayment);
+        o.info.put("consigneeName", name);
+        o.info.put("consigneePhone", phone);
+        o.info.put("certificateType", "身份证");
+        o.info.put("certificateNo", certificateNo);
+        o.info.put("licenseCity", licenseCity);
+        o.info.put("source", 2);
+        return o;
+    }
+
     /** Records a payment as WeChat's notice would (tests only): 1 deposit, 2 lock deposit, 3 final payment. */
     public synchronized void markPaid(String orderId, int payType) {
         Order o = orders.get(orderId);
@@ -270,7 +283,7 @@ public final class OrderRoutes {
         o.info.put("id", id);
         o.info.put("soNo", "SO" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + id);
         o.info.put("carModelId", m.id);
-        o.info.put("deliverStatus", 0);
+        o.info.put("deliverStatus", intent > 0 ? 0 : 1);
         o.info.put("isSelectMountings", 0);
         o.info.put("receivingWay", 0);
         o.info.put("finalPaymentMethod", 0);

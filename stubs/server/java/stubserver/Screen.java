@@ -2,6 +2,7 @@
  * Drives the app under Robolectric as a person would: starts it from the manifest's launcher intent,
  * follows the activities it starts, clicks views by their text, types into fields, and reads back
  * what the screen shows. Used by the start command (AppStart) and by the tests.
+ * A visible WebView shows the page the renderer stand-in (WebPage) loaded; press, fill and pick operate it.
  */
 package stubserver;
 
@@ -17,6 +18,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -48,6 +50,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiPredicate;
 
 public final class Screen {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -108,6 +111,7 @@ public final class Screen {
         for (int i = 0; i < 200 && still < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             follow();
+            loadPages();
             String now = text();
             still = now.equals(last) && !backgroundBusy() ? still + 1 : 0;
             last = now;
@@ -145,7 +149,9 @@ public final class Screen {
                     done.pause().stop().destroy();
                 }
                 if (!stack.isEmpty()) {
-                    stack.peek().restart().resume();
+                    stack.peek().restart();
+                    returnResult(done.get(), stack.peek().get());
+                    stack.peek().resume();
                 }
             }
             Intent next = null;
@@ -172,6 +178,15 @@ public final class Screen {
             }
             start(next);
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Hands a finished screen's result to the one that started it for a result, as Android does before that one resumes. */
+    private static void returnResult(Activity done, Activity to) {
+        Map<Intent.FilterComparison, ?> asked = ReflectionHelpers.getField(Shadow.extract(ShadowInstrumentation.getInstrumentation()),
+                "intentRequestCodeMap");
+        if (asked.containsKey(new Intent.FilterComparison(done.getIntent()))) {
+            shadowOf(to).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         }
     }
 
@@ -239,6 +254,8 @@ public final class Screen {
             if (!s.isEmpty()) {
                 sb.append(s.replace('\n', ' ')).append('\n');
             }
+        } else if (v instanceof WebView && WebPage.shown((WebView) v) != null) {
+            sb.append(WebPage.shown((WebView) v).render());
         } else if (v.getContentDescription() != null && v.getContentDescription().length() > 0) {
             sb.append('<').append(v.getContentDescription()).append(">\n");
         }
@@ -452,5 +469,51 @@ public final class Screen {
             }
             service.onStartCommand(intent, 0, ++startId);
         }
+    }
+
+    /** Has the renderer stand-in (WebPage) load what the app told its visible WebViews to load. */
+    private void loadPages() {
+        for (View root : roots()) {
+            for (WebView w : webViews(root, new ArrayList<>())) {
+                WebPage.of(w);
+            }
+        }
+    }
+
+    private static List<WebView> webViews(View v, List<WebView> out) {
+        if (v.getVisibility() == View.VISIBLE && v instanceof WebView) {
+            out.add((WebView) v);
+        } else if (v.getVisibility() == View.VISIBLE && v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                webViews(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** Presses the button or link showing this text on the web page shown. */
+    public Screen press(String label) {
+        return onPage(label, (p, w) -> p.press(w, label));
+    }
+
+    /** Types into the web page's field with this placeholder (or name). */
+    public Screen fill(String field, String text) {
+        return onPage(field, (p, w) -> p.fill(field, text));
+    }
+
+    /** Picks the radio button or list option showing this text on the web page shown. */
+    public Screen pick(String label) {
+        return onPage(label, (p, w) -> p.pick(label));
+    }
+
+    private Screen onPage(String label, BiPredicate<WebPage, WebView> action) {
+        for (View root : roots()) {
+            for (WebView w : webViews(root, new ArrayList<>())) {
+                if (WebPage.shown(w) != null && action.test(WebPage.shown(w), w)) {
+                    return settle();
+                }
+            }
+        }
+        throw new AssertionError("no web page on screen shows \"" + label + "\":\n" + text());
     }
 }

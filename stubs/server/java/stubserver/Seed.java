@@ -5,7 +5,8 @@
  * release). It only fills the areas' state through their own methods; the routes compute every answer
  * from that state. Loaded by the start (AppStart), not by the tests. The seeded vehicles are devices:
  * their key modules are in Bluetooth range (VehicleBle), and their head units finish a download or an
- * install they were sent a few seconds after it began.
+ * install they were sent a few seconds after it began. A user's reservation with the maker (a 0元预订,
+ * nothing paid) goes in through OrderRoutes.reserve.
  */
 package stubserver;
 
@@ -42,11 +43,14 @@ public final class Seed {
         JsonObject o = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(FILE)), StandardCharsets.UTF_8)).getAsJsonObject();
         OrderRoutes orders = s.area("OrderRoutes");
         Map<String, String> modelIds = new HashMap<>();
+        Map<String, OrderRoutes.Model> byName = new HashMap<>();
         for (JsonElement e : o.getAsJsonArray("models")) {
             JsonObject m = e.getAsJsonObject();
             OrderRoutes.Model model = orders.addModel(m.get("name").getAsString(), m.get("price").getAsDouble(),
                     m.get("intentPayment").getAsDouble(), m.get("advancePayment").getAsDouble());
             modelIds.put(model.name, model.id);
+            byName.put(model.name, model);
+            model.isPresell = m.has("presell") ? m.get("presell").getAsInt() : model.isPresell;
             for (JsonElement p : m.getAsJsonArray("parts")) {
                 JsonArray a = p.getAsJsonArray();
                 orders.addPart(model, a.get(0).getAsString(), a.get(1).getAsString(), a.get(2).getAsDouble());
@@ -110,6 +114,12 @@ public final class Seed {
                     circle.addComment(added, accounts.byPhone(a.get(0).getAsString()).id(), a.get(1).getAsString());
                 }
             }
+        }
+        for (JsonElement e : o.getAsJsonArray("reservations")) {
+            JsonObject r = e.getAsJsonObject();
+            String phone = r.get("phone").getAsString();
+            orders.reserve(accounts.byPhone(phone).id(), byName.get(r.get("model").getAsString()), r.get("name").getAsString(),
+                    phone, r.get("certificateNo").getAsString(), r.get("licenseCity").toString());
         }
         for (JsonElement e : o.getAsJsonArray("activities")) {
             JsonArray a = e.getAsJsonArray();

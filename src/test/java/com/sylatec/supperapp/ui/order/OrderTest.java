@@ -38,8 +38,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import stubserver.AccountRoutes;
 import stubserver.OrderRoutes;
@@ -148,12 +146,6 @@ public class OrderTest {
         return s.activity().findViewById(R.id.wvContent);
     }
 
-    /** Android hands a finished screen's result back to the one that asked for it. */
-    private static void returnResult(Screen s, Activity from) {
-        shadowOf(s.activity()).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-        s.settle();
-    }
-
     /** Waits (some seconds at most) for the answer the app waits for; lets the screen draw its frames. */
     private static void await(Screen s, BooleanSupplier done) {
         for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
@@ -200,41 +192,30 @@ public class OrderTest {
     }
 
     @Test
-    public void configureLockWithDeliveryAddressAndPayTheLockDeposit() throws Exception {
-        signedIn();
+    public void configureTheReservationFromMyOrdersLockWithDeliveryAddressAndPayTheLockDeposit() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // 选配和锁单 as the model's banner opens it; the configurator page runs in the WebView
-        Screen s = open(ChooseLockOrderWebActivity.class, "model_id", onSale.id, "isPresell", "0", "saleStatus", "2", "isXiao", "0");
-        String html = http(shadowOf(web(s)).getLastLoadedUrl(), null);
-        assertTrue(html, html.contains("珍珠白") && html.contains("快充充电机"));
-        String token = CommonApplication.getInstance().getAccessToken();
-        String chosen = http(server.baseUrl() + "optional/choose", "access_token=" + token + "&model_id=" + onSale.id
-                + "&" + java.net.URLEncoder.encode("车身颜色", "UTF-8") + "=" + onSale.parts.get(1).id
-                + "&" + java.net.URLEncoder.encode("充电机", "UTF-8") + "=" + onSale.parts.get(2).id);
-        Matcher m = Pattern.compile("nextstep\\.nextstep\\('(\\w+)'\\)").matcher(chosen);
-        assertTrue(chosen, m.find());
-        ((ChooseLockOrderWebActivity.NextStep) shadowOf(web(s)).getJavascriptInterface("nextstep")).nextstep(m.group(1));
-        s.settle();
+        onSale.isPresell = 1; // a 0元预订 made with the maker: nothing to pay, 我的订单 offers 立即选配
+        orders.reserve(uid, onSale, "张三", PHONE, ID_NO, city());
+        Screen s = LoginTest.login(LoginTest.toLogin(), PHONE, "secret123");
+        await(s, () -> !CommonApplication.getInstance().getAccessToken().isEmpty());
+        check(s.click("我的").click("我的订单"), "立即选配");
+        s.click("立即选配");
+        await(s, () -> s.text().contains("( ) 车身颜色：珍珠白 ￥300.0"));
+        s.pick("珍珠白").pick("快充充电机").press("下一步");
         assertTrue(s.activity() instanceof OrderDetailLockActivity);
         check(s, "珍珠白", "￥300.0", "快充充电机", "￥8800.0");
         s.click("立即锁单").clickId("cbAgree").clickId("sbLinePay");
         assertTrue(s.activity() instanceof FillInAddressActivity);
-        s.type("tvBuyerNameContent", "张三").type("tvBuyerPhoneContent", PHONE).type("tvCertificateNoContent", ID_NO);
-        s.type("etName", "张三").type("etIDNo", ID_NO);
-        LoginTest.pause();
-        s.clickId("tvLicenseCityContent").click("确定");
-        check(s, "重庆市重庆市");
         LoginTest.pause();
         s.clickId("tvAddress");
-        Activity add = s.activity();
-        assertTrue(add instanceof AddAddressActivity);
+        assertTrue(s.activity() instanceof AddAddressActivity);
         s.clickId("tvAddress").click("确定");
         s.type("etName", "李四").type("etPhoneNo", "13900000002").type("etAddressDetail", "长安街1号").click("保存");
-        returnResult(s, add);
         check(s, "北京市北京市东城区 长安街1号");
         LoginTest.pause();
         check(s.clickId("sbLinePay").click("确定"), "￥1000.0");
+        assertEquals(1, orders.ordersOf(uid).size());
         OrderRoutes.Order o = orders.ordersOf(uid).get(0);
         assertEquals(8800.0, o.pay.get("paymentAmount"));
         assertEquals(7800.0, o.pay.get("finalPayment"));
@@ -314,15 +295,8 @@ public class OrderTest {
         check(s, "请仔细阅读《爱车品牌购车合同》");
         s.click("签署购车协议");
         await(s, () -> s.activity() instanceof BuyCarXieYiActivity);
-        Activity contract = s.activity();
-        String url = shadowOf(web(s)).getLastLoadedUrl(), html = http(url, null);
-        assertTrue(html, html.contains("张三") && html.contains("尾款：￥7800.0") && html.contains("确认签署"));
-        Matcher t = Pattern.compile("ticket=(\\w+)").matcher(url);
-        assertTrue(t.find());
-        assertTrue(http(url, "soNo=" + orders.order(id).info.get("soNo") + "&ticket=" + t.group(1)).contains("back.back()"));
-        ((BuyCarXieYiActivity.back) shadowOf(web(s)).getJavascriptInterface("back")).back();
-        s.settle();
-        returnResult(s, contract);
+        await(s, () -> s.text().contains("尾款：￥7800.0"));
+        s.press("确认签署");
         check(s, "￥7800.0");
         assertEquals(1, orders.order(id).info.get("finalPaymentMethod"));
         s.click("立即支付");
@@ -354,14 +328,9 @@ public class OrderTest {
     public void bookATestDriveOnItsPageAndSeeItInTheRecords() throws Exception {
         signedIn();
         Screen s = open(TestDriveActivity.class);
-        String url = shadowOf(web(s)).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(server.baseUrl() + "carBuying/apply?access_token="));
-        assertTrue(http(url, null).contains("Real 5T"));
-        String token = CommonApplication.getInstance().getAccessToken();
-        assertTrue(http(url, "access_token=" + token + "&name=%E5%BC%A0%E4%B8%89&phone=" + PHONE + "&model_id=" + presell.id
-                + "&date=2026-12-20").contains("预约成功"));
+        s.fill("姓名", "张三").fill("手机号", PHONE).pick("Real 5T").fill("date", "2026-12-20").press("提交预约");
+        assertTrue(s.text(), s.text().contains("预约成功"));
         s = open(TestDriveRecordActivity.class);
-        String records = http(shadowOf(web(s)).getLastLoadedUrl(), null);
-        assertTrue(records, records.contains("Real 5T 2026-12-20 张三"));
+        assertTrue(s.text(), s.text().contains("Real 5T 2026-12-20 张三"));
     }
 }
