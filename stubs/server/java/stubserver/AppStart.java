@@ -2,11 +2,12 @@
  * The start command: starts the server stand-in with the start's data (Seed: stubs/server/seed.json),
  * has Robolectric launch the manifest's launcher activity as Android would, and prints what the screen
  * shows; then carries out the steps given in -Dsteps (separated by ';'), printing the screen after each.
- * In the app: "click:TEXT", "id:ID_NAME" to click by id, "type:ID_NAME=TEXT", "back", "refresh" (pull
+ * In the app: "click:TEXT", "id:ID_NAME" to click by id ("id:ID_NAME#N": the N-th shown, e.g. a picker's cells), "type:ID_NAME=TEXT", "back", "refresh" (pull
  * the screen down). Outside it: "allow" / "deny" (the system's permission dialog), "relaunch" (close
  * the app and open it from the launcher), "bluetooth:on" / "bluetooth:off" (switch the phone's
  * Bluetooth), "hotspot" (turn the phone's hotspot on), "export:FILE" (the head unit sends this file
- * to the phone), "card:UID" (hold the NFC card with this UID, 7 bytes in hex, to the vehicle). A person takes a few seconds a step; the app's timers run.
+ * to the phone), "card:UID" (hold the NFC card with this UID, 7 bytes in hex, to the vehicle), "photo:FILE"
+ * (save this picture into the phone's gallery, MediaProvider). A person takes a few seconds a step; the app's timers run.
  * mvn -q test -Dtest=AppStart [-Dsteps="click:同意"]
  * In a typed text, {sms:PHONE} stands for the last SMS code the server sent to PHONE (the person
  * reading it off the phone).
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -31,6 +33,7 @@ import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MediaProvider.Storage.class)
 public class AppStart {
     private static Toast lastToast;
 
@@ -42,6 +45,7 @@ public class AppStart {
         Screen.runServices = true;
         try {
             List<VehicleBle> vehicles = Seed.load(server);
+            MediaProvider.install();
             Screen s = Screen.launch();
             show(s, "start");
             String steps = System.getProperty("steps", "");
@@ -65,6 +69,8 @@ public class AppStart {
                     File f = new File(step.substring(7));
                     byte[] data = Files.readAllBytes(f.toPath());
                     HeadUnit.export(f.getName(), data, HeadUnit.md5(data));
+                } else if (step.startsWith("photo:")) {
+                    MediaProvider.addPicture(new File(step.substring(6)));
                 } else if (step.startsWith("bluetooth:")) {
                     VehicleBle.bluetooth(step.endsWith(":on"));
                 } else if (step.startsWith("card:")) {

@@ -2,7 +2,8 @@
  * Stand-in server routes of the circle (social) area: posts with their pictures, likes, collections,
  * browses and comments; follows between users; complaints; banners; the information stream; the
  * official activities and who joined them; the pages the app opens for them; and the district list
- * of the map service's REST API (v3/config/district) that the region picker asks for.
+ * of the map service's REST API (v3/config/district) that the region picker asks for. A follow, like or
+ * comment leaves the 互动 push for the user acted on (MineRoutes), as that user's push settings allow.
  * Operators' content (banners, information, activities, competitive posts, districts) is added through
  * the state object's methods.
  */
@@ -188,6 +189,14 @@ public final class CircleRoutes {
             throw new StubServer.ApiError(400, "帖子不存在");
         }
         return p;
+    }
+
+    /** Leaves the 互动 push for the user acted on (not for acting on oneself), as their push settings allow. */
+    private void interact(String to, String from, String setting, String title, String what) {
+        MineRoutes mine = server.area("MineRoutes");
+        if (mine != null && !to.equals(from)) {
+            mine.addInteraction(to, from, setting, title, what);
+        }
     }
 
     private static int parseInt(String s) {
@@ -414,9 +423,11 @@ public final class CircleRoutes {
         });
         s.route("postUserLike/app/save", call -> {
             synchronized (c) {
-                if (!c.post(call.param("postId")).likes.add(call.userId())) {
+                Post p = c.post(call.param("postId"));
+                if (!p.likes.add(call.userId())) {
                     throw new StubServer.ApiError(400, "您已点赞过该帖子");
                 }
+                c.interact(p.userId, call.userId(), "likeWarn", "新的点赞", " 赞了你的帖子：" + p.content);
                 return null;
             }
         });
@@ -461,6 +472,7 @@ public final class CircleRoutes {
                 cm.replyerId = call.param("replyerId");
                 cm.createTime = now();
                 p.comments.add(cm);
+                c.interact(p.userId, user, null, "新的评论", " 评论了你的帖子：" + cm.content);
                 return null;
             }
         });
@@ -502,8 +514,12 @@ public final class CircleRoutes {
                 if (other.equals(user)) {
                     throw new StubServer.ApiError(400, "不能关注自己");
                 }
-                if (!c.relations.add(call.intParam("type", 1) + ":" + user + ":" + other)) {
+                int type = call.intParam("type", 1);
+                if (!c.relations.add(type + ":" + user + ":" + other)) {
                     throw new StubServer.ApiError(400, "已关注该用户");
+                }
+                if (type == 1) {
+                    c.interact(other, user, "focusedWarn", "新的关注", " 关注了你");
                 }
                 return null;
             }

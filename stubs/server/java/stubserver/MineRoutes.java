@@ -18,8 +18,10 @@ import java.util.Map;
 
 public final class MineRoutes {
     private final StubServer server;
-    /** My messages per user: msgTitle, msgContent, createTime. */
+    /** My messages per user: msgTitle, msgContent, createTime; under "" those every user gets. */
     public final Map<String, List<Map<String, Object>>> messages = new LinkedHashMap<>();
+    /** How many of the messages every user gets a user had when clearing 我的消息 (those stay gone for them). */
+    private final Map<String, Integer> cleared = new LinkedHashMap<>();
     /** Push messages: userId, infoType (1 interaction, 2 notice, 3 activity), msgTitle, msgContent, createTime. */
     public final List<Map<String, Object>> pushes = new ArrayList<>();
     /** Push switches per user ("1" on, "0" off); all on until the user changes them. */
@@ -48,15 +50,24 @@ public final class MineRoutes {
         return m;
     }
 
+    /** A message in a user's 我的消息; userId null: every user gets it. */
     public synchronized void addMessage(String userId, String title, String content) {
-        messages.computeIfAbsent(userId, k -> new ArrayList<>()).add(0, msg(title, content));
+        messages.computeIfAbsent(userId == null ? "" : userId, k -> new ArrayList<>()).add(0, msg(title, content));
     }
 
+    /** A push (userId null: to every user). */
     public synchronized void addPush(String userId, int infoType, String title, String content) {
         Map<String, Object> m = msg(title, content);
         m.put("userId", userId);
         m.put("infoType", infoType);
         pushes.add(0, m);
+    }
+
+    /** An interaction push (互动) to a user about another's action, if the user's push setting (null: none) is on. */
+    public synchronized void addInteraction(String userId, String fromId, String setting, String title, String what) {
+        if (setting == null || "1".equals(pushSetting(userId).get(setting))) {
+            addPush(userId, 1, title, user(fromId).get("name") + what);
+        }
     }
 
     /** Publishes a release whose apk is served at a file URL. */
@@ -194,12 +205,17 @@ public final class MineRoutes {
         });
         s.route("MessageInfo/getMyMessage", call -> {
             synchronized (r) {
-                return CircleRoutes.page(call, r.messages.getOrDefault(call.userId(), List.of()));
+                String user = call.userId();
+                List<Map<String, Object>> all = r.messages.getOrDefault("", List.of()), l = new ArrayList<>(r.messages.getOrDefault(user, List.of()));
+                l.addAll(all.subList(0, all.size() - r.cleared.getOrDefault(user, 0)));
+                l.sort((a, b) -> ((String) b.get("createTime")).compareTo((String) a.get("createTime")));
+                return CircleRoutes.page(call, l);
             }
         });
         s.route("MessageInfo/delMyMessage", call -> {
             synchronized (r) {
                 r.messages.remove(call.userId());
+                r.cleared.put(call.userId(), r.messages.getOrDefault("", List.of()).size());
                 return null;
             }
         });

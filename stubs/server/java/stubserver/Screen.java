@@ -21,6 +21,9 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -283,17 +286,32 @@ public final class Screen {
         return null;
     }
 
-    /** A visible view by its id name (R.id.NAME of the app), top window first. */
+    /** A visible view by its id name (R.id.NAME of the app), top window first; "NAME#N": the N-th shown (a list's rows). */
     public View byId(String idName) {
         Activity a = activity();
-        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
+        String[] name = idName.split("#", 2);
+        int id = a.getResources().getIdentifier(name[0], "id", a.getPackageName());
+        List<View> shown = new ArrayList<>();
         for (View root : roots()) {
             View v = root.findViewById(id);
-            if (v != null) {
+            if (v != null && name.length == 1) {
                 return v;
             }
+            withId(root, id, shown);
+        }
+        if (name.length > 1 && shown.size() >= Integer.parseInt(name[1])) {
+            return shown.get(Integer.parseInt(name[1]) - 1);
         }
         throw new AssertionError("no view with id " + idName + " on screen:\n" + text());
+    }
+
+    private static void withId(View v, int id, List<View> out) {
+        if (v.getVisibility() == View.VISIBLE && v.getId() == id) {
+            out.add(v);
+        }
+        for (int i = 0; v.getVisibility() == View.VISIBLE && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            withId(((ViewGroup) v).getChildAt(i), id, out);
+        }
     }
 
     /** Clicks the view showing this text, or the nearest clickable view holding it. */
@@ -404,13 +422,36 @@ public final class Screen {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
         for (ActivityController<? extends Activity> ac : stack) {
             if (shadowOf(ac.get()).getLastRequestedPermission() == r) {
-                // as the system hands the dialog's answer back (this also ends the activity's pending request)
-                ReflectionHelpers.callInstanceMethod(Activity.class, ac.get(), "dispatchRequestPermissionsResult",
-                        ReflectionHelpers.ClassParameter.from(int.class, r.requestCode),
-                        ReflectionHelpers.ClassParameter.from(Intent.class, answer));
+                for (int code : requestCodes(ac.get(), r.requestCode)) {
+                    // as the system hands the dialog's answer back (this also ends the activity's pending request)
+                    ReflectionHelpers.callInstanceMethod(Activity.class, ac.get(), "dispatchRequestPermissionsResult",
+                            ReflectionHelpers.ClassParameter.from(int.class, code),
+                            ReflectionHelpers.ClassParameter.from(Intent.class, answer));
+                }
             }
         }
         return settle();
+    }
+
+    /**
+     * The request answered, and a fragment's permission request made just before it (through the activity's
+     * result registry) that waits on the same dialog; the shadow keeps only the last request.
+     */
+    private static List<Integer> requestCodes(Activity a, int last) {
+        List<Integer> codes = new ArrayList<>(Collections.singletonList(last));
+        if (a instanceof ComponentActivity) {
+            ActivityResultRegistry reg = ((ComponentActivity) a).getActivityResultRegistry();
+            Map<String, Object> callbacks = ReflectionHelpers.getField(reg, "mKeyToCallback");
+            Map<String, Integer> rcs = ReflectionHelpers.getField(reg, "mKeyToRc");
+            for (String key : ReflectionHelpers.<List<String>>getField(reg, "mLaunchedKeys")) {
+                Object cc = callbacks.get(key);
+                if (cc != null && ReflectionHelpers.getField(cc, "mContract") instanceof ActivityResultContracts.RequestMultiplePermissions
+                        && rcs.get(key) != last) {
+                    codes.add(rcs.get(key));
+                }
+            }
+        }
+        return codes;
     }
 
     /** Closes the app, every screen of it, and opens it from the launcher again. */

@@ -2,7 +2,7 @@
  * The start's data (stubs/server/seed.json): what the maker's backend and other people already have
  * (car models, vehicles the maker built with their key modules and versions, dictionaries, shops,
  * other users with their posts and comments, activities, news, the e-manual, roadside entries, an app
- * release). It only fills the areas' state through their own methods; the routes compute every answer
+ * release, the pushes and messages the maker sent to every user). It only fills the areas' state through their own methods; the routes compute every answer
  * from that state. Loaded by the start (AppStart), not by the tests. The seeded vehicles are devices:
  * their key modules are in Bluetooth range (VehicleBle), and their head units finish a download or an
  * install they were sent a few seconds after it began.
@@ -114,6 +114,14 @@ public final class Seed {
         for (JsonElement e : o.getAsJsonArray("activities")) {
             JsonArray a = e.getAsJsonArray();
             circle.addActivity(a.get(0).getAsString(), a.get(1).getAsString(), a.get(2).getAsInt(), a.get(3).getAsInt());
+        }
+        for (JsonElement e : o.getAsJsonArray("pushes")) {
+            JsonArray a = e.getAsJsonArray();
+            mine.addPush(null, a.get(0).getAsInt(), a.get(1).getAsString(), a.get(2).getAsString());
+        }
+        for (JsonElement e : o.getAsJsonArray("messages")) {
+            String[] a = strings(e);
+            mine.addMessage(null, a[0], a[1]);
         }
         for (JsonElement e : o.getAsJsonArray("news")) {
             List<Map<String, Object>> tag = circle.addInfoTag(e.getAsJsonObject().get("tag").getAsString());

@@ -1,10 +1,14 @@
 package com.sylatec.supperapp.ui.importfile;
 
 import android.app.IntentService;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Binder;
+import android.os.Build;
+import android.os.Environment;
 import android.os.IBinder;
+import android.provider.MediaStore;
 
 import com.sylatec.supperapp.utils.SPUtils;
 
@@ -18,11 +22,13 @@ import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URLConnection;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 
 /**
  * 文件接收服务：在本机热点上监听 PORT，车机连入后先发 FileTransfer 描述，再发文件内容；
- * 文件存入导入目录（"filePath"）并校验 MD5，进度与结果回调 OnReceiveProgressChangListener
+ * 文件存入导入目录（"filePath"）并校验 MD5（图片再存入媒体库），进度与结果回调 OnReceiveProgressChangListener
  */
 public class FileReceiverService extends IntentService {
     public static final int PORT = 1995;
@@ -107,6 +113,19 @@ public class FileReceiverService extends IntentService {
                 if (written != transfer.getFileSize() || !md5(file).equalsIgnoreCase(transfer.getMd5())) {
                     file.delete();
                     throw new Exception("文件校验失败");
+                }
+                String type = URLConnection.guessContentTypeFromName(file.getName());
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && type != null && type.startsWith("image/")) {
+                    // Android 10 起图片存入媒体库 Pictures/Bicose，相册与“照片”可见
+                    ContentValues values = new ContentValues();
+                    values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+                    values.put(MediaStore.MediaColumns.MIME_TYPE, type);
+                    values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Bicose");
+                    try (OutputStream out = getContentResolver().openOutputStream(
+                            getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values))) {
+                        Files.copy(file.toPath(), out);
+                    }
+                    file.delete();
                 }
                 SPUtils.getPreference(this).save("filePath", dir.getAbsolutePath());
                 if (progressChangListener != null) {

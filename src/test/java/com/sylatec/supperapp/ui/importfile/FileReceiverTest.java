@@ -12,6 +12,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sylatec.supperapp.R;
 import com.sylatec.supperapp.utils.SPUtils;
 import com.sylatec.supperapp.ui.login.LoginTest;
 import com.sylatec.supperapp.ui.mine.ImportActivity;
@@ -32,6 +35,7 @@ import java.util.List;
 
 import stubserver.AccountRoutes;
 import stubserver.HeadUnit;
+import stubserver.MediaProvider;
 import stubserver.Screen;
 import stubserver.StubServer;
 
@@ -90,6 +94,21 @@ public class FileReceiverTest {
         assertEquals("上传成功", ((TextView) s.byId("tvTxt")).getText().toString());
         File saved = new File(SPUtils.getPreference(app).getString("filePath"), "1700000000000_ride.mp4");
         assertArrayEquals(video, Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
+    public void receivedPictureShowsUnderPhotos() throws Exception {
+        MediaProvider.install();
+        Screen s = receiver();
+        byte[] jpg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3};
+        HeadUnit.export("1700000000002_ride.jpg", jpg, HeadUnit.md5(jpg));
+        for (int i = 0; i < 50 && !"上传成功".equals(((TextView) s.byId("tvTxt")).getText().toString()); i++) {
+            Thread.sleep(100);
+            s.settle();
+        }
+        RecyclerView days = (RecyclerView) s.back().byId("rv1");
+        assertTrue(s.activity() instanceof ImportActivity);
+        assertEquals(1, ((RecyclerView) days.getChildAt(0).findViewById(R.id.item_rv)).getAdapter().getItemCount());
     }
 
     @Test

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.sylatec.supperapp.R;
 import com.sylatec.supperapp.app.CommonApplication;
+import com.sylatec.supperapp.ui.circle.fragment.BicosePostFragment;
+import com.sylatec.supperapp.ui.circle.fragment.CircleTest;
+import com.sylatec.supperapp.ui.login.LoginTest;
 import com.sylatec.supperapp.ui.main.fragment.MineFragmentTest;
 import com.sylatec.supperapp.ui.mine.HomepageTest;
 
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.AccountRoutes;
+import stubserver.CircleRoutes;
 import stubserver.MineRoutes;
 import stubserver.Screen;
 import stubserver.StubServer;
@@ -66,5 +71,26 @@ public class MessageActivityTest {
         assertEquals(12, rv.getAdapter().getItemCount());
         s.click("活动");
         assertTrue(s.text(), s.shows("暂无活动通知"));
+    }
+
+    /** Another user follows me, likes and comments on my post: 互动 lists the follow and the comment (my 点赞提醒 is off). */
+    @Test
+    public void othersFollowAndCommentReachInteraction() {
+        AccountRoutes acc = server.area("AccountRoutes");
+        String me = acc.createUser("13800000001", "pw123456");
+        acc.createUser("13800000002", "pw123456");
+        ((CircleRoutes) server.area("CircleRoutes")).addPost(me, "山路骑行日记", 0);
+        ((MineRoutes) server.area("MineRoutes")).pushSetting(me).put("likeWarn", "0");
+        Screen s = CircleTest.go(LoginTest.login(LoginTest.toLogin(), "13800000002", "pw123456").click("车主问答"));
+        BicosePostFragment posts = CircleTest.page(s, BicosePostFragment.class);
+        CircleTest.tap(s, CircleTest.row(s, posts, R.id.rv, "山路骑行日记").findViewById(R.id.tvBicosePostFollow));
+        CircleTest.tap(s, CircleTest.row(s, posts, R.id.rv, "山路骑行日记").findViewById(R.id.llLikeNum));
+        CircleTest.tap(s, CircleTest.row(s, posts, R.id.rv, "山路骑行日记"));
+        CircleTest.go(s.clickId("tvCommentSend").type("etCommentSend", "同去").clickId("tvSend2"));
+        LoginTest.login(s.back().click("我的").click("设置").click("退出登录"), "13800000001", "pw123456").click("我的");
+        MineFragmentTest.binding(s).ivMessage.performClick();
+        HomepageTest.idle(s);
+        assertTrue(s.text(), s.shows("用户0002 关注了你") && s.shows("用户0002 评论了你的帖子：同去"));
+        assertFalse(s.shows("赞了你的帖子"));
     }
 }
