@@ -7,15 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentResolver;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Bundle;
-import android.os.CancellationSignal;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -30,20 +22,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.URL;
 import java.time.Duration;
 
 import stubserver.AccountRoutes;
+import stubserver.MediaProvider;
 import stubserver.Screen;
 import stubserver.StubServer;
 
@@ -83,72 +72,16 @@ public class AccountTest {
         return ((TextView) s.byId(id)).getText().toString();
     }
 
-    /** The phone's gallery (MediaStore) holding one photo the person took. */
-    public static class Gallery extends ContentProvider {
-        static File photo;
-
-        @Override
-        public Cursor query(Uri uri, String[] cols, Bundle args, CancellationSignal signal) {
-            String limit = args == null ? null : args.getString(ContentResolver.QUERY_ARG_SQL_LIMIT);
-            return limit == null || limit.endsWith("offset 0") ? query(uri, cols, null, null, null) : new MatrixCursor(cols);
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] cols, String sel, String[] args, String order) {
-            MatrixCursor c = new MatrixCursor(cols);
-            Object[] row = new Object[cols.length];
-            for (int i = 0; i < cols.length; i++) {
-                row[i] = cols[i].equals("_data") ? photo.getAbsolutePath() : cols[i].equals("mime_type") ? "image/png"
-                        : cols[i].equals("_display_name") ? "me.png" : cols[i].equals("bucket_display_name") ? "Camera"
-                        : cols[i].equals("_size") ? photo.length() : cols[i].matches("width|height") ? 48
-                        : cols[i].matches("duration|orientation") ? 0 : 1;
-            }
-            c.addRow(row);
-            return c;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String sel, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String sel, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void changeNicknameAndAvatar() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Gallery.photo = new File(app.getCacheDir(), "me.png");
+        File photo = new File(app.getCacheDir(), "me.png");
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(Gallery.photo)) {
+        try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Robolectric.setupContentProvider(Gallery.class, "media");
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(Uri.parse("content://media/external/images/media/1"), () -> {
-            try {
-                return new FileInputStream(Gallery.photo);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
+        MediaProvider.install();
+        MediaProvider.addPicture(photo);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         Screen s = accountManagement();

@@ -6,11 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,13 +21,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
 import stubserver.AccountRoutes;
+import stubserver.MediaProvider;
 import stubserver.Screen;
 import stubserver.StubServer;
 
@@ -39,43 +35,6 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
     private StubServer server;
-
-    /** The device's media store: two pictures in Pictures/Bicose. */
-    public static class Media extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor c = new MatrixCursor(projection);
-            for (String name : new String[] {"ride1.jpg", "ride2.jpg"}) {
-                c.addRow(new Object[] {name.hashCode(), "/sdcard/Pictures/Bicose/" + name, 100, name, "Pictures/Bicose/"});
-            }
-            return c;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -101,7 +60,13 @@ public class ImportTest {
 
     @Test
     public void importShowsDevicePhotosAndReceivedVideosByDate() throws Exception {
-        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        MediaProvider.install(); // the device's media store: two pictures in Pictures/Bicose
+        for (String name : new String[] {"ride1.jpg", "ride2.jpg"}) {
+            ContentValues v = new ContentValues();
+            v.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+            v.put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/Bicose");
+            RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v);
+        }
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "import");
         dir.mkdirs();
         long day = 1_700_000_000_000L;
