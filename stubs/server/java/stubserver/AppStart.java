@@ -4,7 +4,7 @@
  * shows; then carries out the steps given in -Dsteps (separated by ';'), printing the screen after each.
  * In the app: "click:TEXT", "id:ID_NAME" to click by id ("id:ID_NAME#N": the N-th shown, e.g. a picker's cells), "type:ID_NAME=TEXT", "back", "refresh" (pull
  * the screen down); on a web page the app shows: "press:TEXT" (a button or link), "fill:FIELD=TEXT" (a
- * field by its placeholder or name), "pick:TEXT" (a choice or list option). Outside it: "allow" /
+ * field by its placeholder or name), "pick:TEXT" (a choice or list option; on a native screen, turns the wheel holding that item). Outside it: "allow" /
  * "deny" (the system's permission dialog), "relaunch" (close the app and open it from the launcher), "bluetooth:on" / "bluetooth:off" (switch the phone's
  * Bluetooth), "hotspot" (turn the phone's hotspot on), "export:FILE" (the head unit sends this file
  * to the phone), "card:UID" (hold the NFC card with this UID, 7 bytes in hex, to the vehicle), "photo:FILE"

@@ -3,6 +3,7 @@
  * follows the activities it starts, clicks views by their text, types into fields, and reads back
  * what the screen shows. Used by the start command (AppStart) and by the tests.
  * A visible WebView shows the page the renderer stand-in (WebPage) loaded; press, fill and pick operate it.
+ * pick also turns a shown wheel (NumberPicker) to an item, and click taps a link (ClickableSpan) inside a text.
  */
 package stubserver;
 
@@ -16,11 +17,14 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -41,7 +45,9 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowNumberPicker;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -335,8 +341,19 @@ public final class Screen {
         }
     }
 
-    /** Clicks the view showing this text, or the nearest clickable view holding it. */
+    /** Clicks the view showing this text, or the nearest clickable view holding it; a link (ClickableSpan) covering just this text is tapped. */
     public Screen click(String label) {
+        for (TextView t : shown(TextView.class)) {
+            if (t.getText() instanceof Spanned) {
+                Spanned text = (Spanned) t.getText();
+                for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
+                    if (text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString().trim().equals(label)) {
+                        span.onClick(t);
+                        return settle();
+                    }
+                }
+            }
+        }
         View v = find(label);
         if (v == null) {
             throw new AssertionError("nothing shows \"" + label + "\" on screen:\n" + text());
@@ -546,9 +563,56 @@ public final class Screen {
         return onPage(field, (p, w) -> p.fill(field, text));
     }
 
-    /** Picks the radio button or list option showing this text on the web page shown. */
+    /**
+     * Turns the shown wheel holding an item showing this text to that item, as a person scrolls it (its
+     * scroll and change listeners called); else picks the radio button or list option showing this text
+     * on the web page shown.
+     */
     public Screen pick(String label) {
+        for (NumberPicker wheel : shown(NumberPicker.class)) {
+            String[] items = wheel.getDisplayedValues();
+            for (int i = wheel.getMinValue(); i <= wheel.getMaxValue(); i++) {
+                String item = items != null ? items[i - wheel.getMinValue()]
+                        : ReflectionHelpers.callInstanceMethod(wheel, "formatNumber", ClassParameter.from(int.class, i));
+                if (label.equals(item)) {
+                    int old = wheel.getValue();
+                    scrollState(wheel, NumberPicker.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
+                    wheel.setValue(i);
+                    NumberPicker.OnValueChangeListener changed = ((ShadowNumberPicker) Shadow.extract(wheel)).getOnValueChangeListener();
+                    if (changed != null && old != i) {
+                        changed.onValueChange(wheel, old, i);
+                    }
+                    scrollState(wheel, NumberPicker.OnScrollListener.SCROLL_STATE_IDLE);
+                    return settle();
+                }
+            }
+        }
         return onPage(label, (p, w) -> p.pick(label));
+    }
+
+    private static void scrollState(NumberPicker wheel, int state) {
+        ReflectionHelpers.callInstanceMethod(wheel, "onScrollStateChange", ClassParameter.from(int.class, state));
+    }
+
+    /** The visible views of this type, top window first. */
+    private <T extends View> List<T> shown(Class<T> type) {
+        List<T> out = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, type, out);
+        }
+        return out;
+    }
+
+    private static <T extends View> void collect(View v, Class<T> type, List<T> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(v)) {
+            out.add(type.cast(v));
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collect(((ViewGroup) v).getChildAt(i), type, out);
+        }
     }
 
     private Screen onPage(String label, BiPredicate<WebPage, WebView> action) {

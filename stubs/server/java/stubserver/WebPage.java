@@ -177,7 +177,7 @@ final class WebPage {
 
     /** The page as a person reads it: its text, [link: ...], [button: ...], [FIELD: value], ( ) / (x) choices and lists. */
     String render() {
-        StringBuilder sb = new StringBuilder("[web page ").append(url.replaceAll("\\?.*", "")).append("]\n"), line = new StringBuilder();
+        StringBuilder sb = new StringBuilder("[web page ").append(url).append("]\n"), line = new StringBuilder();
         for (El e : parse(new ArrayList<>())) {
             if (e.kind.equals("br")) {
                 sb.append(line.toString().trim()).append(line.toString().trim().isEmpty() ? "" : "\n");

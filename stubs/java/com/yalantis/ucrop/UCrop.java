@@ -50,7 +50,8 @@ public class UCrop {
 
     public void start(Context context, Fragment fragment, int requestCode) {
         if (imageEngine != null) {
-            imageEngine.loadImage(context, source, MAX_SIZE, MAX_SIZE, bitmap -> crop(context, fragment, requestCode, bitmap));
+            // uCrop's crop screen holds this load while it is open; with no screen here, the app holds it
+            imageEngine.loadImage(context.getApplicationContext(), source, MAX_SIZE, MAX_SIZE, bitmap -> crop(context, fragment, requestCode, bitmap));
             return;
         }
         Bitmap bitmap = null;

@@ -13,13 +13,13 @@ import top.zibin.luban.Luban;
 import top.zibin.luban.OnNewCompressListener;
 
 /**
- * PictureSelector 的图片压缩引擎 (Luban, 100KB以下不压缩)
+ * PictureSelector 的图片压缩引擎 (Luban)：每张图都压缩，调用方都读 getCompressPath()
  */
 public class ImageFileCompressEngine implements CompressFileEngine {
 
     @Override
     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
-        Luban.with(context).load(source).ignoreBy(100).setCompressListener(new OnNewCompressListener() {
+        Luban.with(context).load(source).ignoreBy(0).setCompressListener(new OnNewCompressListener() {
             @Override
             public void onStart() {
 

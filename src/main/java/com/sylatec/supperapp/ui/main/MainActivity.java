@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.sylatec.supperapp.R;
 import com.sylatec.supperapp.app.CommonApplication;
@@ -72,10 +73,11 @@ public class MainActivity extends BicoseBaseActivity<ActivityMainBinding> implem
                 mBinding.layoutMainBottomBar.tvService, mBinding.layoutMainBottomBar.tvMine, mBinding.layoutMainBottomBar.tvFriend};
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < fragments.length; i++) {
+            // only the shown tab is resumed (its onResume refreshes it), as a pager of tabs does
             if (i == index) {
-                transaction.show(fragments[i]);
+                transaction.show(fragments[i]).setMaxLifecycle(fragments[i], Lifecycle.State.RESUMED);
             } else {
-                transaction.hide(fragments[i]);
+                transaction.hide(fragments[i]).setMaxLifecycle(fragments[i], Lifecycle.State.STARTED);
             }
             tabs[i].setTextColor(ContextCompat.getColor(this, i == index ? R.color.text_color_m : R.color.text_gray_color));
             tabs[i].setTypeface(null, i == index ? Typeface.BOLD : Typeface.NORMAL);

@@ -53,6 +53,7 @@ public class PrivacySettingActivity extends BicoseCommonTitleBarBaseActivity<Act
         super.onCreate(savedInstanceState);
         mBinding.setClick(this);
         mBinding.layoutCommonTitleBar.tvTitle.setText("隐私设置");
+        requestBladeUserAppDetail();
         // When location is already granted, tapping leads the user to the system permission page
         // through a confirm popup, because the app cannot revoke the permission itself.
         mBinding.scCurrentPos.setOnClickListener(new com.sylatec.supperapp.utils.OnClickListener() {

@@ -5,14 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.sylatec.supperapp.R;
 import com.sylatec.supperapp.app.CommonApplication;
 import com.sylatec.supperapp.ui.login.LoginTest;
 import com.sylatec.supperapp.ui.main.MainActivity;
@@ -24,16 +27,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Random;
 
 import stubserver.AccountRoutes;
+import stubserver.MediaProvider;
 import stubserver.Screen;
 import stubserver.StubServer;
 import stubserver.VehicleRoutes;
@@ -78,10 +85,7 @@ public class BindVehicleTest {
 
     /** Taps a view that opens the gallery and picks this file there, as the gallery would hand it back. */
     public static void pickPhoto(Screen s, String idName, File pic) throws Exception {
-        // the gallery ignores a tap within 0.6 s of its last one, by a stamp that outlives the test clock
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1_000_000L);
+        allowGalleryTap();
         s.byId(idName).performClick();
         Intent gallery = shadowOf(s.activity()).getNextStartedActivity();
         assertTrue(gallery.getComponent().getClassName().startsWith("com.luck.picture"));
@@ -92,6 +96,13 @@ public class BindVehicleTest {
         picked.add(media);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
         s.settle();
+    }
+
+    /** The gallery ignores a tap within 0.6 s of its last one, by a stamp that outlives the test clock. */
+    private static void allowGalleryTap() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1_000_000L);
     }
 
     private static File photo() throws Exception {
@@ -125,11 +136,28 @@ public class BindVehicleTest {
     }
 
     @Test
+    @Config(shadows = MediaProvider.Storage.class)
     public void companyBindingShowsReviewUntilReviewerPasses() throws Exception {
         Screen s = bindingForm().type("etVin", VIN).type("etPlateNum", "粤B12345").click("企业");
         s.type("etCompanyName", "深圳骑行科技有限公司").type("etLegalName", "李四").click("绑定");
         assertEquals("请上传营业执照", toast());
-        pickPhoto(s, "ll2", photo());
+        // a small licence picture (under the compress engine's old 100 KB floor) picked in the gallery
+        File licence = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.jpg");
+        int[] noise = new Random(7).ints(80 * 60).toArray();
+        try (FileOutputStream out = new FileOutputStream(licence)) {
+            Bitmap.createBitmap(noise, 80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        assertTrue(licence.length() > 1024 && licence.length() < 100 * 1024);
+        MediaProvider.install();
+        MediaProvider.addPicture(licence);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        allowGalleryTap();
+        s.clickId("ll2");
+        for (int i = 0; i < 50 && s.activity().findViewById(R.id.btnCheck) == null; i++) {
+            Thread.sleep(100);
+            s.settle();
+        }
+        s.clickId("btnCheck").clickId("ps_tv_complete");
         wait(s.click("绑定"), 1);
         assertTrue(s.text(), s.activity() instanceof HumanReviewActivity);
         assertTrue(s.shows("提交成功！正在审核预计3-5个工作日通过 短信、APP消息推送等方式通知您"));

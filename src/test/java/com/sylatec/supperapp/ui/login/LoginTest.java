@@ -96,6 +96,7 @@ public class LoginTest {
         assertTrue(s.activity() instanceof MainActivity);
         s.click("我的");
         assertTrue(s.text(), s.shows("用户0001"));
+        assertTrue(s.text(), s.back().activity() instanceof MainActivity); // 立即登录 opened one 登录 screen
     }
 
     @Test

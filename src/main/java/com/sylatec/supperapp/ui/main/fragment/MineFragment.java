@@ -309,12 +309,8 @@ public class MineFragment extends BicoseBaseFragment<FragmentMineBinding> {
          * 编辑资料
          */
         public void edit() {
-            if (CommonHelper.isLogin(mContext)) {
-                return;
-            }
-
-            Intent it = new Intent(mContext, LoginActivity.class);
-            mContext.startActivity(it);
+            // isLogin opens 登录 when nobody is logged in
+            CommonHelper.isLogin(mContext);
         }
 
         /**

@@ -152,6 +152,15 @@ public class MineFragmentTest {
     }
 
     @Test
+    public void mineTabRefreshesWhenShownAgain() {
+        Screen s = launch().click("我的");
+        assertEquals("0", text(s, "attentionNum"));
+        circle.relations.add("1:" + me + ":" + other);
+        s.click("圈子").click("我的");
+        assertEquals("1", text(s, "attentionNum"));
+    }
+
+    @Test
     public void expiredLoginOnTheMineTabOpensTheLoginScreen() {
         Screen s = launch().click("我的").click("关于我们");
         server.revokeUser(me);
