@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -73,6 +74,7 @@ public class AccountTest {
     }
 
     @Test
+    @Config(shadows = MediaProvider.Storage.class)
     public void changeNicknameAndAvatar() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File photo = new File(app.getCacheDir(), "me.png");

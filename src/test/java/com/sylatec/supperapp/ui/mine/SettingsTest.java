@@ -82,6 +82,7 @@ public class SettingsTest {
         assertEquals("修改成功", toast());
         assertEquals("5", acc.user(me).info.get("homepageAuth"));
         assertTrue(s.text(), s.shows("仅自己"));
+        assertTrue(s.text(), s.back().click("隐私设置").shows("仅自己")); // reopened: the saved scope
 
         s.back().click("推送设置");
         assertEquals(R.drawable.icon_sel_btn, image(s, "scCurrentPos3"));
