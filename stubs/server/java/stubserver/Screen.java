@@ -4,6 +4,8 @@
  * what the screen shows. Used by the start command (AppStart) and by the tests.
  * A visible WebView shows the page the renderer stand-in (WebPage) loaded; press, fill and pick operate it.
  * pick also turns a shown wheel (NumberPicker) to an item, and click taps a link (ClickableSpan) inside a text.
+ * Steps act where a person's touch lands: in the top window while a dialog or focusable popup shows, nowhere
+ * while the system's permission dialog waits; back goes to the top window. A pager shows its current page only.
  */
 package stubserver;
 
@@ -19,8 +21,10 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.webkit.WebView;
 import android.widget.Checkable;
 import android.widget.EditText;
@@ -35,6 +39,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -54,6 +61,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -203,23 +211,54 @@ public final class Screen {
     /** The roots shown now, top first: popup windows and dialogs over the current activity's window. */
     public List<View> roots() {
         List<View> roots = new ArrayList<>();
-        Activity a = activity();
-        if (a instanceof FragmentActivity) {
-            addDialogs(((FragmentActivity) a).getSupportFragmentManager(), roots);
+        for (Object w : windows()) {
+            roots.add(w instanceof Dialog ? ((Dialog) w).getWindow().getDecorView()
+                    : w instanceof PopupWindow ? ((PopupWindow) w).getContentView().getRootView() : ((Activity) w).getWindow().getDecorView());
         }
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.getWindow() != null && (ownerOf(d.getContext()) == a || ownerOf(d.getContext()) == null) && !roots.contains(d.getWindow().getDecorView())) {
-                roots.add(0, d.getWindow().getDecorView());
+        return roots;
+    }
+
+    /** The windows shown now, top first: the latest popup window, the dialogs in the order shown, the current activity. */
+    private List<Object> windows() {
+        List<Object> windows = new ArrayList<>();
+        Activity a = activity();
+        List<Dialog> dialogs = new ArrayList<>();
+        if (a instanceof FragmentActivity) {
+            addDialogs(((FragmentActivity) a).getSupportFragmentManager(), dialogs);
+        }
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (Dialog d : shown) {
+            if (d.isShowing() && d.getWindow() != null && (ownerOf(d.getContext()) == a || ownerOf(d.getContext()) == null) && !dialogs.contains(d)) {
+                dialogs.add(d);
             }
+        }
+        dialogs.sort(Comparator.comparingInt(shown::lastIndexOf));
+        for (Dialog d : dialogs) {
+            windows.add(0, d);
         }
         PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         if (p != null && p.isShowing() && p.getContentView() != null && ownerOf(p.getContentView().getContext()) == a) {
-            roots.add(0, p.getContentView().getRootView());
+            windows.add(0, p);
         }
         if (a != null) {
-            roots.add(a.getWindow().getDecorView());
+            windows.add(a);
         }
-        return roots;
+        return windows;
+    }
+
+    /**
+     * The roots a touch reaches, top first: down to the first window that takes every touch (a dialog, a
+     * focusable popup, the activity); none while the system's permission dialog waits for an answer.
+     */
+    private List<View> touchable() {
+        List<Object> windows = windows();
+        List<View> roots = roots();
+        for (int i = 0; pendingRequest() == null && i < windows.size(); i++) {
+            if (!(windows.get(i) instanceof PopupWindow) || ((PopupWindow) windows.get(i)).isFocusable()) {
+                return roots.subList(0, i + 1);
+            }
+        }
+        return Collections.emptyList();
     }
 
     /** The activity a dialog or popup was shown over (its window stays with that activity). */
@@ -230,14 +269,14 @@ public final class Screen {
         return c instanceof Activity ? (Activity) c : null;
     }
 
-    private static void addDialogs(FragmentManager fm, List<View> roots) {
+    private static void addDialogs(FragmentManager fm, List<Dialog> dialogs) {
         for (Fragment f : fm.getFragments()) {
             if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
                     && ((DialogFragment) f).getDialog().isShowing()) {
-                roots.add(0, ((DialogFragment) f).getDialog().getWindow().getDecorView());
+                dialogs.add(((DialogFragment) f).getDialog());
             }
             if (f.isAdded()) {
-                addDialogs(f.getChildFragmentManager(), roots);
+                addDialogs(f.getChildFragmentManager(), dialogs);
             }
         }
     }
@@ -251,8 +290,24 @@ public final class Screen {
         return sb.toString().trim();
     }
 
-    private static void dump(View v, StringBuilder sb) {
+    /** Not shown: not visible, or a page of a pager (ViewPager, ViewPager2) other than its current one. */
+    private static boolean hidden(View v) {
         if (v.getVisibility() != View.VISIBLE) {
+            return true;
+        }
+        ViewParent p = v.getParent();
+        if (p instanceof ViewPager) {
+            Object page = ReflectionHelpers.callInstanceMethod(p, "infoForChild", ClassParameter.from(View.class, v));
+            return page != null && ReflectionHelpers.<Integer>getField(page, "position") != ((ViewPager) p).getCurrentItem();
+        }
+        if (p instanceof RecyclerView && p.getParent() instanceof ViewPager2) {
+            return ((RecyclerView) p).getChildAdapterPosition(v) != ((ViewPager2) p.getParent()).getCurrentItem();
+        }
+        return false;
+    }
+
+    private static void dump(View v, StringBuilder sb) {
+        if (hidden(v)) {
             return;
         }
         if (v instanceof TextView) {
@@ -282,8 +337,12 @@ public final class Screen {
 
     /** Finds a visible view showing this text (exact first, then contained), top window first. */
     public View find(String label) {
+        return find(roots(), label);
+    }
+
+    private static View find(List<View> roots, String label) {
         for (boolean exact : new boolean[] {true, false}) {
-            for (View root : roots()) {
+            for (View root : roots) {
                 View v = find(root, label, exact);
                 if (v != null) {
                     return v;
@@ -294,7 +353,7 @@ public final class Screen {
     }
 
     private static View find(View v, String label, boolean exact) {
-        if (v.getVisibility() != View.VISIBLE) {
+        if (hidden(v)) {
             return null;
         }
         CharSequence t = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
@@ -313,37 +372,47 @@ public final class Screen {
         return null;
     }
 
-    /** A visible view by its id name (R.id.NAME of the app), top window first; "NAME#N": the N-th shown (a list's rows). */
+    /** A view by its id name (R.id.NAME of the app), top window first; "NAME#N": the N-th shown (a list's rows). */
     public View byId(String idName) {
+        return byId(roots(), idName, false);
+    }
+
+    /** A visible view a touch reaches by its id name, as a step names it. */
+    private View reach(String idName) {
+        return byId(touchable(), idName, true);
+    }
+
+    private View byId(List<View> roots, String idName, boolean shownOnly) {
         Activity a = activity();
         String[] name = idName.split("#", 2);
         int id = a.getResources().getIdentifier(name[0], "id", a.getPackageName());
         List<View> shown = new ArrayList<>();
-        for (View root : roots()) {
+        for (View root : roots) {
             View v = root.findViewById(id);
-            if (v != null && name.length == 1) {
+            if (v != null && name.length == 1 && !shownOnly) {
                 return v;
             }
             withId(root, id, shown);
         }
-        if (name.length > 1 && shown.size() >= Integer.parseInt(name[1])) {
-            return shown.get(Integer.parseInt(name[1]) - 1);
+        int n = name.length > 1 ? Integer.parseInt(name[1]) : 1;
+        if (shown.size() >= n) {
+            return shown.get(n - 1);
         }
         throw new AssertionError("no view with id " + idName + " on screen:\n" + text());
     }
 
     private static void withId(View v, int id, List<View> out) {
-        if (v.getVisibility() == View.VISIBLE && v.getId() == id) {
+        if (!hidden(v) && v.getId() == id) {
             out.add(v);
         }
-        for (int i = 0; v.getVisibility() == View.VISIBLE && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+        for (int i = 0; !hidden(v) && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             withId(((ViewGroup) v).getChildAt(i), id, out);
         }
     }
 
     /** Clicks the view showing this text, or the nearest clickable view holding it; a link (ClickableSpan) covering just this text is tapped. */
     public Screen click(String label) {
-        for (TextView t : shown(TextView.class)) {
+        for (TextView t : touchable(TextView.class)) {
             if (t.getText() instanceof Spanned) {
                 Spanned text = (Spanned) t.getText();
                 for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
@@ -354,7 +423,7 @@ public final class Screen {
                 }
             }
         }
-        View v = find(label);
+        View v = find(touchable(), label);
         if (v == null) {
             throw new AssertionError("nothing shows \"" + label + "\" on screen:\n" + text());
         }
@@ -362,7 +431,7 @@ public final class Screen {
     }
 
     public Screen clickId(String idName) {
-        return clickView(byId(idName));
+        return clickView(reach(idName));
     }
 
     private Screen clickView(View v) {
@@ -376,21 +445,40 @@ public final class Screen {
 
     /** Types into the field with this id name, replacing its text. */
     public Screen type(String idName, String text) {
-        View v = byId(idName);
+        View v = reach(idName);
         ((TextView) v).setText(text);
         return settle();
     }
 
-    /** Presses back on the current activity. */
+    /**
+     * Presses back: the system's permission dialog denies; else the top window that takes keys gets it (a
+     * dialog is cancelled if it can be, a focusable popup closes, the activity goes back).
+     */
     public Screen back() {
-        activity().onBackPressed();
+        if (pendingRequest() != null) {
+            return answerPermissions(false);
+        }
+        for (Object w : windows()) {
+            if (w instanceof Dialog) {
+                Dialog d = (Dialog) w;
+                d.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                d.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                return settle();
+            } else if (w instanceof PopupWindow && ((PopupWindow) w).isFocusable()) {
+                ((PopupWindow) w).dismiss();
+                return settle();
+            } else if (w instanceof Activity) {
+                ((Activity) w).onBackPressed();
+                return settle();
+            }
+        }
         return settle();
     }
 
     /** Pulls the screen's visible refresh layout down as a person would, lets it load and spring back. */
     public Screen refresh() {
         SmartRefreshLayout layout = null;
-        for (View root : roots()) {
+        for (View root : touchable()) {
             layout = layout != null ? layout : refreshLayout(root);
         }
         if (layout == null || !layout.autoRefresh()) {
@@ -403,7 +491,7 @@ public final class Screen {
     }
 
     private static SmartRefreshLayout refreshLayout(View v) {
-        if (v.getVisibility() != View.VISIBLE) {
+        if (hidden(v)) {
             return null;
         }
         if (v instanceof SmartRefreshLayout) {
@@ -543,9 +631,9 @@ public final class Screen {
     }
 
     private static List<WebView> webViews(View v, List<WebView> out) {
-        if (v.getVisibility() == View.VISIBLE && v instanceof WebView) {
+        if (!hidden(v) && v instanceof WebView) {
             out.add((WebView) v);
-        } else if (v.getVisibility() == View.VISIBLE && v instanceof ViewGroup) {
+        } else if (!hidden(v) && v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 webViews(((ViewGroup) v).getChildAt(i), out);
             }
@@ -569,7 +657,7 @@ public final class Screen {
      * on the web page shown.
      */
     public Screen pick(String label) {
-        for (NumberPicker wheel : shown(NumberPicker.class)) {
+        for (NumberPicker wheel : touchable(NumberPicker.class)) {
             String[] items = wheel.getDisplayedValues();
             for (int i = wheel.getMinValue(); i <= wheel.getMaxValue(); i++) {
                 String item = items != null ? items[i - wheel.getMinValue()]
@@ -594,17 +682,17 @@ public final class Screen {
         ReflectionHelpers.callInstanceMethod(wheel, "onScrollStateChange", ClassParameter.from(int.class, state));
     }
 
-    /** The visible views of this type, top window first. */
-    private <T extends View> List<T> shown(Class<T> type) {
+    /** The visible views of this type a touch reaches, top window first. */
+    private <T extends View> List<T> touchable(Class<T> type) {
         List<T> out = new ArrayList<>();
-        for (View root : roots()) {
+        for (View root : touchable()) {
             collect(root, type, out);
         }
         return out;
     }
 
     private static <T extends View> void collect(View v, Class<T> type, List<T> out) {
-        if (v.getVisibility() != View.VISIBLE) {
+        if (hidden(v)) {
             return;
         }
         if (type.isInstance(v)) {
@@ -616,7 +704,7 @@ public final class Screen {
     }
 
     private Screen onPage(String label, BiPredicate<WebPage, WebView> action) {
-        for (View root : roots()) {
+        for (View root : touchable()) {
             for (WebView w : webViews(root, new ArrayList<>())) {
                 if (WebPage.shown(w) != null && action.test(WebPage.shown(w), w)) {
                     return settle();

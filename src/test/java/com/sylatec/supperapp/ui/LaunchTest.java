@@ -49,7 +49,7 @@ public class LaunchTest {
         assertEquals("LaunchActivity", name(s.activity()));
         assertEquals("UserAgreementActivity", name(s.clickId("tvAgreement").activity()));
         assertEquals("PrivacyPolicyActivity", name(s.back().clickId("tvAgreement2").activity()));
-        s.back().clickId("tvAgree");
+        s.back().clickId("tvAgree").click("取消"); // the car tab's 定位权限说明
         assertEquals("MainActivity", name(s.activity()));
         String[] tabs = {"tvCircle", "tvCar", "tvService", "tvMine", "tvFriend"};
         List<String> pages = Arrays.asList("CircleFragment", "CarFragment", "ServiceFragment", "MineFragment", "MessageFragment");

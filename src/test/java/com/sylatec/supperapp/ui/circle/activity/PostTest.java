@@ -17,6 +17,7 @@ import com.sylatec.supperapp.R;
 import com.sylatec.supperapp.app.CommonApplication;
 import com.sylatec.supperapp.ui.circle.fragment.BicosePostFragment;
 import com.sylatec.supperapp.ui.main.MainActivity;
+import com.sylatec.supperapp.ui.main.fragment.MineFragmentTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,7 +69,7 @@ public class PostTest {
     }
 
     private Screen openPost(String content) {
-        Screen s = go(go(Screen.launch()).click("车主问答"));
+        Screen s = go(go(MineFragmentTest.launch()).click("车主问答"));
         tap(s, row(s, page(s, BicosePostFragment.class), R.id.rv, content));
         assertTrue(s.activity() instanceof BicosePostDetailsActivity);
         return s;
@@ -140,7 +141,7 @@ public class PostTest {
         circle.addDistricts("", "广东省");
         circle.addDistricts("广东省", "深圳市");
         circle.addDistricts("深圳市", "南山区");
-        Screen s = go(go(go(Screen.launch()).clickId("iv_add_post")).click("发帖"));
+        Screen s = go(go(go(MineFragmentTest.launch()).clickId("iv_add_post")).click("发帖"));
         assertTrue(s.activity() instanceof AddPostActivity);
 
         go(s.click("发布"));

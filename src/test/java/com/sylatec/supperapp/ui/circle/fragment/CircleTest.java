@@ -24,6 +24,7 @@ import com.sylatec.supperapp.ui.circle.adapter.BicoseRecommendAdapter;
 import com.sylatec.supperapp.ui.h5.CommonH5Activity;
 import com.sylatec.supperapp.ui.h5.ShoppingCartBannerDetailH5Activity;
 import com.sylatec.supperapp.ui.main.MainActivity;
+import com.sylatec.supperapp.ui.main.fragment.MineFragmentTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -133,7 +134,7 @@ public class CircleTest {
         circle.addBanner(1, "春季试驾节", "到店有礼");
         circle.addPost(other, "骑行川藏线全记录", 1);
         circle.addPost(other, "今天天气不错", 0);
-        Screen s = go(Screen.launch());
+        Screen s = go(MineFragmentTest.launch());
         BicoseRecommendFragment recommend = page(s, BicoseRecommendFragment.class);
         View root = recommend.requireView();
         assertNotNull(s.text(), find(root, "骑行川藏线全记录"));
@@ -157,7 +158,7 @@ public class CircleTest {
         for (int i = 1; i <= 12; i++) {
             circle.addPost(other, "精选" + i, 1);
         }
-        Screen s = go(Screen.launch());
+        Screen s = go(MineFragmentTest.launch());
         View root = page(s, BicoseRecommendFragment.class).requireView();
         BicoseRecommendAdapter adapter = (BicoseRecommendAdapter) ((RecyclerView) root.findViewById(R.id.rvList)).getAdapter();
         assertEquals(10, adapter.getData().size());
@@ -172,7 +173,7 @@ public class CircleTest {
         for (int i = 1; i <= 12; i++) {
             circle.addPost(other, "帖子" + i, 0);
         }
-        Screen s = go(go(Screen.launch()).click("车主问答"));
+        Screen s = go(go(MineFragmentTest.launch()).click("车主问答"));
         BicosePostFragment posts = page(s, BicosePostFragment.class);
         RecyclerView rv = posts.requireView().findViewById(R.id.rv);
         assertEquals(1 + 10, rv.getAdapter().getItemCount()); // 全部 / 已关注 header
@@ -206,7 +207,7 @@ public class CircleTest {
         circle.addPost(other, "关注的人的帖子", 0);
         circle.addPost(me, "我自己的帖子", 0);
         circle.relations.add("1:" + me + ":" + other);
-        Screen s = go(go(Screen.launch()).click("车主问答"));
+        Screen s = go(go(MineFragmentTest.launch()).click("车主问答"));
         View posts = page(s, BicosePostFragment.class).requireView();
         tap(s, find(posts, "已关注"));
         assertNotNull(find(posts, "关注的人的帖子"));
@@ -219,7 +220,7 @@ public class CircleTest {
     public void informationStreamItemOpensItsPage() {
         java.util.List<java.util.Map<String, Object>> tag = circle.addInfoTag("用车百科");
         int id = circle.addInfoContent(tag, "冬季电池保养", "低温续航小技巧", "充电前先预热电池");
-        Screen s = go(go(Screen.launch()).click("新闻资讯"));
+        Screen s = go(go(MineFragmentTest.launch()).click("新闻资讯"));
         BicoseInformationFragment info = page(s, BicoseInformationFragment.class);
         assertNotNull(s.text(), find(info.requireView(), "用车百科"));
         tap(s, find(info.requireView(), "冬季电池保养"));
@@ -233,7 +234,7 @@ public class CircleTest {
     public void activitiesJoinAndServerRefusalShown() {
         CircleRoutes.Activity ride = circle.addActivity("周末骑行", "环湖30公里", 0, 5);
         CircleRoutes.Activity talk = circle.addActivity("车主沙龙", "新车分享", 0, 1);
-        Screen s = go(go(Screen.launch()).click("官方活动"));
+        Screen s = go(go(MineFragmentTest.launch()).click("官方活动"));
         BicoseExerciseFragment list = page(s, BicoseExerciseFragment.class);
         tap(s, row(s, list, R.id.rvList, "周末骑行").findViewById(R.id.tvBicoseExerciseSign));
         assertEquals("参与成功", ShadowToast.getTextOfLatestToast());

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.sylatec.supperapp.R;
 import com.sylatec.supperapp.app.CommonApplication;
 import com.sylatec.supperapp.ui.main.MainActivity;
+import com.sylatec.supperapp.ui.main.fragment.MineFragmentTest;
 import com.sylatec.supperapp.ui.saleservice.activity.OnlineActivity;
 import com.sylatec.supperapp.ui.saleservice.activity.ServiceCenterActivity;
 import com.sylatec.supperapp.ui.vehicle.HistoryAppointDetailActivity;
@@ -90,7 +91,7 @@ public class ServiceTabTest {
     }
 
     private static Screen tab(String title) {
-        Screen s = Screen.launch();
+        Screen s = MineFragmentTest.launch();
         s.clickId("tvService");
         tap(s, s.find(title));
         // the pager scrolls to the page, which then resumes and loads
