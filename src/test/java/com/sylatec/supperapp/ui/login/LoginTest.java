@@ -50,9 +50,13 @@ public class LoginTest {
         server.stop();
     }
 
-    /** Launcher, privacy consent, the car tab's location request allowed, Mine tab, "立即登录": the login screen. */
+    /** Launcher, privacy consent, the car tab's location request (if asked) allowed, Mine tab, "立即登录": the login screen. */
     public static Screen toLogin() {
-        Screen s = Screen.launch().click("同意").click("确认").answerPermissions(true).click("我的").click("立即登录");
+        Screen s = Screen.launch().click("同意");
+        if (s.shows("定位权限说明:")) {
+            s.click("确认").answerPermissions(true);
+        }
+        s.click("我的").click("立即登录");
         assertTrue(s.text(), s.activity() instanceof LoginActivity);
         return s;
     }
