@@ -185,6 +185,26 @@ public final class AccountRoutes {
                 + "</title></head><body><h1>" + title + "</h1><p>" + text + "</p></body></html>", "text/html");
     }
 
+    /** 谁可以看我的主页 (homepageAuth): 1 所有人, 2 我关注的人, 3 关注我的人, 4 互相关注的人, 5 仅自己; the owner always. */
+    private static boolean mayView(CircleRoutes c, Object auth, String owner, String viewer) {
+        if (owner.equals(viewer) || auth == null) {
+            return true;
+        }
+        boolean followed = c.follows(owner, viewer), follower = c.follows(viewer, owner);
+        switch (auth.toString()) {
+            case "2":
+                return followed;
+            case "3":
+                return follower;
+            case "4":
+                return followed && follower;
+            case "5":
+                return false;
+            default:
+                return true;
+        }
+    }
+
     public static Object register(StubServer s) {
         AccountRoutes a = new AccountRoutes(s);
         s.route("blade-resource/sms/endpoint/send-validate", call -> {
@@ -272,9 +292,20 @@ public final class AccountRoutes {
             return null;
         });
         s.route("blade-user/app/detail", call -> {
+            String viewer, owner;
+            Object auth;
             synchronized (a) {
-                a.self(call);
+                viewer = a.self(call).id();
                 User u = need(a.users.get(call.param("userId")), "用户查询为空！");
+                owner = u.id();
+                auth = u.info.get("homepageAuth");
+            }
+            // the follows are the circle's (its lock, taken outside the account area's)
+            if (!mayView(s.area("CircleRoutes"), auth, owner, viewer)) {
+                throw new StubServer.ApiError(400, "对方设置了主页权限，暂无权限查看");
+            }
+            synchronized (a) {
+                User u = a.users.get(owner);
                 Map<String, Object> m = new LinkedHashMap<>(u.info);
                 for (String k : new String[] {"postNum", "attentionNum", "fansNum", "collectNum"}) {
                     m.put(k, 0);

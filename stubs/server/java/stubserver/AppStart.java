@@ -8,7 +8,9 @@
  * "deny" (the system's permission dialog), "relaunch" (close the app and open it from the launcher), "bluetooth:on" / "bluetooth:off" (switch the phone's
  * Bluetooth), "hotspot" (turn the phone's hotspot on), "export:FILE" (the head unit sends this file
  * to the phone), "card:UID" (hold the NFC card with this UID, 7 bytes in hex, to the vehicle), "photo:FILE"
- * (save this picture into the phone's gallery, MediaProvider). A person takes a few seconds a step; the app's timers run.
+ * (save this picture into the phone's gallery, MediaProvider), "wait" (a step's few seconds pass, nothing touched). A
+ * person takes a few seconds a step; the app's timers run. An exception no code of the app catches (on any thread, as
+ * RxJava hands on what it can't deliver) closes the app on a phone: the run ends there, the crash printed.
  * mvn -q test -Dtest=AppStart [-Dsteps="click:同意"]
  * In a typed text, {sms:PHONE} stands for the last SMS code the server sent to PHONE (the person
  * reading it off the phone).
@@ -38,6 +40,8 @@ import java.util.List;
 @Config(shadows = MediaProvider.Storage.class)
 public class AppStart {
     private static Toast lastToast;
+    private static volatile Thread crashedThread;
+    private static volatile Throwable crash;
 
     @Test
     public void start() throws Exception {
@@ -45,6 +49,12 @@ public class AppStart {
         System.setProperty("supperapp.baseUrl", server.baseUrl());
         System.setProperty("robolectric.bindRealServices", "true");
         Screen.runServices = true;
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+            if (crash == null) {
+                crashedThread = t;
+                crash = e;
+            }
+        });
         try {
             List<VehicleBle> vehicles = Seed.load(server);
             PackageInfo map = new PackageInfo(); // the phone has a map app (高德地图): navigation hands off to it
@@ -52,6 +62,7 @@ public class AppStart {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(map);
             MediaProvider.install();
             Screen s = Screen.launch();
+            endIfCrashed("start");
             show(s, "start");
             String steps = System.getProperty("steps", "");
             for (String step : steps.split(";")) {
@@ -61,6 +72,8 @@ public class AppStart {
                 }
                 if (step.equals("back")) {
                     s.back();
+                } else if (step.equals("wait")) {
+                    // nothing touched: the step's few seconds pass below
                 } else if (step.equals("refresh")) {
                     s.refresh();
                 } else if (step.equals("allow") || step.equals("deny")) {
@@ -105,14 +118,24 @@ public class AppStart {
                 } else {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
-                for (int i = 0; i < 6; i++) {
+                for (int i = 0; i < 6 && crash == null; i++) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                     s.settle();
                 }
+                endIfCrashed(step);
                 show(s, step);
             }
         } finally {
             server.stop();
+        }
+    }
+
+    /** An uncaught exception closes the app, as Android does: the run ends with it, as a step that can't act fails. */
+    private static void endIfCrashed(String step) {
+        if (crash != null) {
+            System.out.println("==== " + step + " -> the app crashed (FATAL EXCEPTION: " + crashedThread.getName() + ")");
+            crash.printStackTrace(System.out);
+            throw new AssertionError("the app crashed at step " + step, crash);
         }
     }
 

@@ -2,10 +2,12 @@ package com.sylatec.supperapp.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -72,6 +74,15 @@ public class SettingsTest {
         return shadowOf(((ImageView) s.byId(id)).getDrawable()).getCreatedFromResId();
     }
 
+    private void logIn(String phone) {
+        CommonApplication.getInstance().setAccessToken(acc.tokenFor(phone));
+        CommonApplication.getInstance().setUserId(acc.byPhone(phone).id());
+    }
+
+    private Screen myHomepage() {
+        return Screen.open(new Intent(CommonApplication.getInstance(), MyHomepageActivity.class).putExtra("othersId", me));
+    }
+
     @Test
     public void privacyScopeAndPushSwitchesAreSaved() {
         Screen s = MineFragmentTest.launch().click("我的").click("设置").click("隐私设置");
@@ -83,6 +94,13 @@ public class SettingsTest {
         assertEquals("5", acc.user(me).info.get("homepageAuth"));
         assertTrue(s.text(), s.shows("仅自己"));
         assertTrue(s.text(), s.back().click("隐私设置").shows("仅自己")); // reopened: the saved scope
+        acc.createUser("13800000002", "pw123456");
+        logIn("13800000002");
+        assertNull(myHomepage().activity()); // 仅自己: another user is refused, the page closes
+        assertEquals("对方设置了主页权限，暂无权限查看", toast());
+        acc.user(me).info.put("homepageAuth", "1");
+        assertEquals("用户0001", HomepageTest.text(myHomepage(), "tv_name")); // 所有人
+        logIn("13800000001");
 
         s.back().click("推送设置");
         assertEquals(R.drawable.icon_sel_btn, image(s, "scCurrentPos3"));

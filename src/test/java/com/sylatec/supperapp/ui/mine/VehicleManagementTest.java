@@ -131,4 +131,22 @@ public class VehicleManagementTest {
         assertFalse(s.text(), s.shows("车架号：" + VIN1));
         assertTrue(s.shows("车架号：" + VIN2));
     }
+
+    @Test
+    public void unbindTheFirstVehicleWhileTheSecondIsCurrent() {
+        Screen s = LoginTest.login(LoginTest.toLogin(), LoginTest.PHONE, "secret123")
+                .click("爱车").clickId("ivCarChangeBtn").click("车架号：" + VIN2).click("确定");
+        s.click("我的").click("车辆管理");
+        ((RecyclerView) s.byId("rvList")).getChildAt(0).findViewById(com.sylatec.supperapp.R.id.tvDelete).performClick();
+        s.settle();
+        s.click("获取验证码");
+        AccountRoutes accounts = server.area("AccountRoutes");
+        s.type("etLoginSMS", accounts.codeFor(LoginTest.PHONE)).click("下一步");
+        for (int i = 0; i < 4; i++) {
+            s.type("idEt" + (i + 1), VIN1.substring(13 + i, 14 + i));
+        }
+        s.click("确认解绑").back().click("爱车").clickId("ivCarChangeBtn").click("确定");
+        assertEquals(VIN2, CommonApplication.getInstance().getVin());
+        assertEquals(VIN2, CommonApplication.getInstance().getVehicleManagementBean().getVin());
+    }
 }

@@ -8,10 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
-import android.widget.EditText;
 
 import com.sylatec.supperapp.ui.main.fragment.CarWorld;
 
@@ -96,45 +94,19 @@ public class PersonalizationTest {
     @Test
     public void setsTheSosPhoneOnlyWhenItHasElevenDigits() {
         Screen s = later(tap(tap(panel(), "个性化设置"), "安防设置"), 600).clickId("scAutoSOS");
-        type(s, "12345");
+        s.type("et_input", "12345");
         tap(s, "确定");
         assertEquals("手机号输入错误", ShadowToast.getTextOfLatestToast());
         assertEquals(null, w.vehicle.setting.get("sos"));
         tapId(later(s, 600), "scAutoSOS");
         assertEquals("0", w.vehicle.setting.get("sos"));
         later(s, 600).clickId("scAutoSOS");
-        type(s, "13812345678");
+        s.type("et_input", "13812345678");
         tap(s, "确定");
         assertEquals("1", w.vehicle.setting.get("sos"));
         assertEquals("13812345678", w.vehicle.setting.get("sosPhone"));
         assertTrue(s.text(), s.shows("13812345678"));
         tapId(s, "scMobileAlarm");
         assertEquals("1", w.vehicle.setting.get("movingAlarm"));
-    }
-
-    private static void type(Screen s, String text) {
-        for (View root : s.roots()) {
-            EditText e = find(root);
-            if (e != null) {
-                e.setText(text);
-                return;
-            }
-        }
-        throw new AssertionError("no input on screen:\n" + s.text());
-    }
-
-    private static EditText find(View v) {
-        if (v instanceof EditText && v.isShown()) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = find(((ViewGroup) v).getChildAt(i));
-                if (e != null) {
-                    return e;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -768,6 +768,7 @@ public class CarFragment extends BicoseBaseFragment<FragmentCarBinding> {
                                     if (application.getVin().equals(vehicleManagementBean.getVin())) {
                                         application.setVehicleManagementBean(GsonUtils.GsonString(vehicleManagementBean));
                                         dataBeans = vehicleManagementBeans;
+                                        selCarPos = i;
                                         modelId = dataBeans.get(selCarPos).getModelId();
                                         if (!TextUtils.isEmpty(dataBeans.get(selCarPos).getProduceImg()))
                                             Glide.with(mContext).load(dataBeans.get(selCarPos).getProduceImg()).into(mBinding.ivCarPic);
