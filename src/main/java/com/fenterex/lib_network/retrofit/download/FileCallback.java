@@ -89,6 +89,7 @@ public abstract class FileCallback implements Callback {
                 failed("未知错误!", code);
             }
         } else {
+            response.close();
             failed("服务器内部错误！", code);
         }
     }
