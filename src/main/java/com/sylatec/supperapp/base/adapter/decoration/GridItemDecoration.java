@@ -34,7 +34,7 @@ public class GridItemDecoration extends AbsItemDecoration {
         int row = lookup.getSpanGroupIndex(position, spanCount);
         // e.g. 3 列、间距 8：各列左/右偏移 0/6、2/3、5/0，相邻两列之间都是 8
         outRect.left = column * spacingWidth / spanCount;
-        outRect.right = spacingWidth - (column + 1) * spacingWidth / spanCount;
+        outRect.right = spacingWidth - (column + lookup.getSpanSize(position)) * spacingWidth / spanCount;
         outRect.top = row > 0 ? spacingHeight : 0;
     }
 
