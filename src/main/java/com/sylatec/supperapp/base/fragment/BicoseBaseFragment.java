@@ -35,6 +35,9 @@ public abstract class BicoseBaseFragment<T extends ViewDataBinding> extends Base
     }
     @Override
     public void onDestroy() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         super.onDestroy();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
@@ -57,7 +60,7 @@ public abstract class BicoseBaseFragment<T extends ViewDataBinding> extends Base
      */
 
     protected void showLoadingDialog(String message, int picSize, int progressSize) {
-        if (!mContext.isDestroyed() || !mContext.isFinishing()) {
+        if (!mContext.isDestroyed() && !mContext.isFinishing()) {
             // One dialog instance is reused, with message and sizes set anew on every show.
             if (loadingDialog == null) {
                 loadingDialog = LoadingDialog.createDialog(mContext);
