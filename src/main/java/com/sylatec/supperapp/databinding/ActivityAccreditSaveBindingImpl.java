@@ -234,7 +234,7 @@ public class ActivityAccreditSaveBindingImpl extends ActivityAccreditSaveBinding
                 // click != null
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    click.endDate();
+                    click.beginDate();
                 }
                 break;
             }
