@@ -45,6 +45,7 @@ import com.yalantis.ucrop.UCrop;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -68,6 +69,8 @@ public class BindingVehicleActivity extends BicoseCommonTitleBarBaseActivity<Act
     private int certificationType = 1;//认证方式
     private String picUrl, picName;
     private CommonLoadingDialogFragment2 commonLoadingDialogFragment;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private final Handler mHandler = new Handler();
     private String carOwnerName, idNo, address, companyName, legalName, idType;
     private List<String> idStrings = new ArrayList<>();
     private List<String> idValueStrings = new ArrayList<>();
@@ -156,7 +159,7 @@ public class BindingVehicleActivity extends BicoseCommonTitleBarBaseActivity<Act
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.show("获取证件类型失败");
                     }
 
                     @Override
@@ -352,6 +355,9 @@ public class BindingVehicleActivity extends BicoseCommonTitleBarBaseActivity<Act
         address = mBinding.etAddress.getText().toString().trim();
         legalName = mBinding.etLegalName.getText().toString().trim();
         companyName = mBinding.etCompanyName.getText().toString().trim();
+        if (commonLoadingDialogFragment.isAdded()) {
+            return;
+        }
         commonLoadingDialogFragment.show(getSupportFragmentManager(), "commonLoadingDialogFragment");
 
         new Handler().postDelayed(new Runnable() {
@@ -391,7 +397,7 @@ public class BindingVehicleActivity extends BicoseCommonTitleBarBaseActivity<Act
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -411,6 +417,7 @@ public class BindingVehicleActivity extends BicoseCommonTitleBarBaseActivity<Act
                     @Override
                     public void onError(Throwable e) {
                         commonLoadingDialogFragment.dismiss();
+                        ToastUtils.show("绑定失败");
                     }
 
                     @Override
@@ -443,7 +450,7 @@ public class BindingVehicleActivity extends BicoseCommonTitleBarBaseActivity<Act
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -454,7 +461,7 @@ public class BindingVehicleActivity extends BicoseCommonTitleBarBaseActivity<Act
                             mBinding.tvLoading.setTextColor(ContextCompat.getColor(mContext, R.color.matching_success_color));
                             LoadImage.loadLocalImg(mContext, mBinding.ivLoading, R.drawable.ic_bindvehicle_matching_success);
 
-                            new Handler().postDelayed(new Runnable() {
+                            mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     PublicWay.finishActivity5();
@@ -471,7 +478,7 @@ public class BindingVehicleActivity extends BicoseCommonTitleBarBaseActivity<Act
                     @Override
                     public void onError(Throwable e) {
                         commonLoadingDialogFragment.fail();
-                        commonLoadingDialogFragment.dismiss();
+                        mHandler.postDelayed(() -> commonLoadingDialogFragment.dismissAllowingStateLoss(), 2 * 1000);
                         ToastUtils.show("绑定失败");
                     }
 
@@ -503,5 +510,12 @@ public class BindingVehicleActivity extends BicoseCommonTitleBarBaseActivity<Act
     @Override
     public void right() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
