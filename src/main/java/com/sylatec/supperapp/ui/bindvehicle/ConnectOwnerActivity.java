@@ -57,20 +57,17 @@ public class ConnectOwnerActivity extends BicoseCommonTitleBarBaseActivity<Activ
                 mBinding.tvLoading.setText("匹配成功");
                 mBinding.tvLoading.setTextColor(ContextCompat.getColor(mContext, R.color.matching_success_color));
                 LoadImage.loadLocalImg(mContext, mBinding.ivLoading, R.drawable.ic_bindvehicle_matching_success);
-                try {
-                    // If the thread is interrupted here, the catch skips navigation, the event and
-                    // finish, and the screen stays open.
-                    Thread.sleep(1500); //延迟执行
-                    //匹配成功，跳转回到首页
-                    Intent intent = new Intent(mContext, MainActivity.class);
-                    mContext.startActivity(intent);
-                    // Posted after MainActivity is started, with the same value that
-                    // BuyNewCarMobileChooseActivity posts.
-                    EventBus.getDefault().post(new CarBindVehicleEvent(2));
-                    finish();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+                new Handler().postDelayed(new Runnable() {
+                    public void run() {
+                        //匹配成功，跳转回到首页
+                        Intent intent = new Intent(mContext, MainActivity.class);
+                        mContext.startActivity(intent);
+                        // Posted after MainActivity is started, with the same value that
+                        // BuyNewCarMobileChooseActivity posts.
+                        EventBus.getDefault().post(new CarBindVehicleEvent(2));
+                        finish();
+                    }
+                }, 1500); //延迟执行
             }
         }, 2000);
     }

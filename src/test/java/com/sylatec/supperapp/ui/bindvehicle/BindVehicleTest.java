@@ -209,6 +209,8 @@ public class BindVehicleTest {
         s.back().click("我是原车主").click("下一步");
         assertTrue(s.activity() instanceof ConnectOwnerActivity);
         wait(s.click("绑定"), 2);
+        assertTrue(s.text(), s.activity() instanceof ConnectOwnerActivity && s.shows("匹配成功"));
+        wait(s, 2);
         assertTrue(s.activity() instanceof MainActivity);
 
         Activity main = s.activity();
