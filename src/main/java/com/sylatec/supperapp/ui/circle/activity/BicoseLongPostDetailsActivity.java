@@ -91,6 +91,10 @@ public class BicoseLongPostDetailsActivity extends BicoseCommonTitleBarBaseActiv
      * after a load.
      */
     private String othersId = "";
+    /**
+     * The comment field's watcher from the latest detail load.
+     */
+    private TextWatcher commentWatcher;
 
     @Override
     public int getLayoutResId() {
@@ -462,9 +466,10 @@ public class BicoseLongPostDetailsActivity extends BicoseCommonTitleBarBaseActiv
             mBinding.tvHotComment.setVisibility(View.GONE);
         }
 
-        // This runs on every detail load, so each refresh adds one more watcher to the same field;
-        // any logic added here will run once per watcher.
-        mBinding.etCommentSend.addTextChangedListener(new TextWatcher() {
+        // This runs on every detail load, so the previous watcher is removed before the new one
+        // is added and the field keeps a single watcher.
+        mBinding.etCommentSend.removeTextChangedListener(commentWatcher);
+        mBinding.etCommentSend.addTextChangedListener(commentWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
