@@ -228,9 +228,12 @@ public class LocationPostActivity extends BicoseCommonTitleBarBaseActivity<Activ
                     public void onFailure(String desc, int errorCode) {
                         mBinding.srlRefresh.finishRefresh(false);
                         mBinding.srlRefresh.finishLoadMore(false);
-
+                        if (current > 1) {
+                            current--;
+                        }
                     }
                 });
+        addDispose(disposable);
     }
 
     private void requestPostUserLikeAppSave(BicosePostEntity.RecordsDTO recordsDTO) {
