@@ -40,6 +40,7 @@ public class PostComplaintActivity extends BicoseCommonTitleBarBaseActivity<Acti
     private static final int MAX_PIC = 3;
     private final List<PostComplaintEntity> reasons = new ArrayList<>();
     private final List<AddPostPicEntity> pics = new ArrayList<>();
+    private int pendingUploads;
     private PostComplaintListAdapter reasonAdapter;
     private AddPostAdapter picAdapter;
 
@@ -94,10 +95,14 @@ public class PostComplaintActivity extends BicoseCommonTitleBarBaseActivity<Acti
     }
 
     private void selectPic() {
+        int remaining = MAX_PIC + 1 - pics.size() - pendingUploads;
+        if (remaining <= 0) {
+            return;
+        }
         PictureSelector.create(mContext)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.createGlideEngine())
-                .setMaxSelectNum(MAX_PIC + 1 - pics.size())
+                .setMaxSelectNum(remaining)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
@@ -105,11 +110,13 @@ public class PostComplaintActivity extends BicoseCommonTitleBarBaseActivity<Acti
                             File file = new File(media.getRealPath());
                             MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
                                     RequestBody.create(MediaType.parse("image/*"), file));
+                            pendingUploads++;
                             addDispose(RetrofitManager.getInstance().createApi(CircleApi.class).uploadPic(Collections.singletonList(part))
                                     .compose(RxUtil.compose())
                                     .subscribeWith(new SubscribCallback<String>() {
                                         @Override
                                         public void onSuccess(BaseResponse<String> response, String url) {
+                                            pendingUploads--;
                                             AddPostPicEntity entity = new AddPostPicEntity();
                                             entity.setUrl(url);
                                             pics.add(entity);
@@ -118,6 +125,7 @@ public class PostComplaintActivity extends BicoseCommonTitleBarBaseActivity<Acti
 
                                         @Override
                                         public void onFailure(String message, int errorCode) {
+                                            pendingUploads--;
                                             ToastUtils.show(message);
                                         }
                                     }));
