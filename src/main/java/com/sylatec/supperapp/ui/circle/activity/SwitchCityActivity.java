@@ -17,6 +17,7 @@ import com.fenterex.lib_common.utils.RecyclerViewUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -40,6 +41,11 @@ public class SwitchCityActivity extends BicoseCommonTitleBarBaseActivity<Activit
      * sees the step whose list it is loading.
      */
     private int level = 1;
+    /**
+     * Step of the list currently shown.
+     */
+    private int shownLevel = 1;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Name picked at step 1. It is the keyword used to reload the step-2 list when going back from
      * step 3.
@@ -96,6 +102,12 @@ public class SwitchCityActivity extends BicoseCommonTitleBarBaseActivity<Activit
     }
 
     @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         area = getIntent().getStringExtra("area");
@@ -134,6 +146,10 @@ public class SwitchCityActivity extends BicoseCommonTitleBarBaseActivity<Activit
                     if (cityName.equals("香港特别行政区") || cityName.equals("澳门特别行政区")) {
                         province1 = cityName;
                         city1 = cityName;
+                        county1 = cityName2;
+                    } else {
+                        province1 = cityName;
+                        city1 = cityName2;
                         county1 = cityName2;
                     }
                     sendCityRequest(cityName2);
@@ -228,12 +244,13 @@ public class SwitchCityActivity extends BicoseCommonTitleBarBaseActivity<Activit
                 .subscribe(new Observer<CityGaoDeBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onNext(CityGaoDeBean bean) {
-                        // Status "1" is the success value of this API. On any other status the old
-                        // list and adapter stay unchanged, and failures are dropped in onError.
+                        // Status "1" is the success value of this API. On any other status, as on a
+                        // failure, the old list stays and so does the level it was picked at.
                         if (bean.getStatus().equals("1")) {
                             totalList.clear();
                             // Only the children of the first match for the keyword are shown.
@@ -308,12 +325,15 @@ public class SwitchCityActivity extends BicoseCommonTitleBarBaseActivity<Activit
                             // Adapter positions index into totalList, so item clicks read the same
                             // list that is shown.
                             adapter.setList(totalList);
+                            shownLevel = level;
+                        } else {
+                            level = shownLevel;
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        level = shownLevel;
                     }
 
                     @Override
