@@ -66,6 +66,7 @@ public class BicoseExerciseAdapter extends BaseQuickDataBindingAdapter<ExerciseE
             // Statuses 0 and 1 share one branch, and being full takes precedence over being signed
             // up. A status outside 0..3 matches no case, so a recycled row keeps the button text
             // and style from its previous item.
+            binding.tvTerminateReason.setVisibility(View.GONE);
             switch (status) {
                 case 0:
                 case 1:
@@ -113,7 +114,7 @@ public class BicoseExerciseAdapter extends BaseQuickDataBindingAdapter<ExerciseE
                     binding.tvBicoseExerciseSign.setText("已终止");
                     binding.tvBicoseExerciseSign.setBackgroundResource(R.drawable.bg_followed_btn);
                     binding.tvBicoseExerciseSign.setTextColor(ContextCompat.getColor(mContext, R.color.text_lost_focus_color));
-                    binding.tvTerminateReason.setVisibility(View.GONE);
+                    binding.tvTerminateReason.setVisibility(!TextUtils.isEmpty(mode) && mode.equals("search") ? View.GONE : View.VISIBLE);
                     binding.tvTerminateReason.setText(entity.getTerminateReason());
                     break;
 
