@@ -49,6 +49,7 @@ public class ImageTitleAdapter extends BannerAdapter<ZiXunBannerBean.DataDTO.Rec
         if (StringUtils.isEmpty(data.getName())) {
             holder.title.setVisibility(View.INVISIBLE);
         } else {
+            holder.title.setVisibility(View.VISIBLE);
             holder.title.setText(data.getName());
         }
     }
