@@ -153,6 +153,9 @@ public class BicoseExerciseFragment extends BicoseBaseFragment<FragmentBicoseExe
 
             @Override
             public void onFailure(String message, int code) {
+                if (current > 1) {
+                    current--;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
