@@ -122,7 +122,7 @@ public class BicoseInformationFragment extends BaseFragment<FragmentBicoseInform
                 .subscribe(new Observer<ZiXunBannerBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addDispose(d);
                     }
 
                     @Override
@@ -193,6 +193,9 @@ public class BicoseInformationFragment extends BaseFragment<FragmentBicoseInform
                         // keep running.
                         mBinding.refreshLayout.finishRefresh(false);
                         mBinding.refreshLayout.finishLoadMore(false);
+                        if (current > 1) {
+                            current--;
+                        }
                     }
                 }));
     }
