@@ -259,6 +259,9 @@ public class BicosePostFragment  extends BicoseBaseFragment<FragmentBicosePostBi
                             public void onFailure(String e, int errorCode) {
                                 // Passing false finishes both gestures as failed rather than
                                 // successful.
+                                if (current > 1) {
+                                    current--;
+                                }
                                 mBinding.srlRefresh.finishRefresh(false);
                                 mBinding.srlRefresh.finishLoadMore(false);
                             }
@@ -304,10 +307,14 @@ public class BicosePostFragment  extends BicoseBaseFragment<FragmentBicosePostBi
 
                     @Override
                     public void onFailure(String e, int errorCode) {
+                        if (current > 1) {
+                            current--;
+                        }
                         mBinding.srlRefresh.finishRefresh(false);
                         mBinding.srlRefresh.finishLoadMore(false);
                     }
                 });
+        addDispose(disposable);
     }
 
     @Override
