@@ -214,6 +214,7 @@ public class BicoseRecommendFragment extends BicoseBaseFragment<FragmentBicoseRe
                                 }
                             }
                         }
+                        adapter.setDatas(list);
                     }
 
                     @Override
@@ -229,7 +230,6 @@ public class BicoseRecommendFragment extends BicoseBaseFragment<FragmentBicoseRe
                         LogUtils.e("errorCode: " + code);
                     }
                 }));
-        adapter.setDatas(list);
     }
 
     @Override
@@ -261,6 +261,7 @@ public class BicoseRecommendFragment extends BicoseBaseFragment<FragmentBicoseRe
                             banner.setVisibility(View.GONE);
                             return;
                         }
+                        banner.setVisibility(View.VISIBLE);
                         if (pages <= current) {
                             mBinding.srlRefresh.setEnableLoadMore(false);
                         } else {
@@ -272,6 +273,7 @@ public class BicoseRecommendFragment extends BicoseBaseFragment<FragmentBicoseRe
                     public void onFailure(String msg, int code) {
                         mBinding.srlRefresh.finishRefresh(false);
                         mBinding.srlRefresh.finishLoadMore(false);
+                        if (current > 1) current--;
                     }
                 }));
 
