@@ -1,5 +1,6 @@
 package com.sylatec.supperapp.ui.importfile;
 
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -44,8 +45,8 @@ public class FileReceiverData extends BaseObservable {
 
     public void setFileReceiveStateEnum(FileReceiveStateEnum fileReceiveStateEnum) {
         this.fileReceiveStateEnum = fileReceiveStateEnum;
-        // Only UPLOAD_SUCCESS uses the text setter and notifies the text property. The other cases
-        // assign the field directly, so only the enum change is notified.
+        // Only UPLOAD_SUCCESS uses the text setter. The other cases assign the field directly, and
+        // the text property is notified after the switch.
         switch (fileReceiveStateEnum) {
             case UPLOAD_SUCCESS:
                 setFileReceiveStateText("上传成功");
@@ -60,6 +61,7 @@ public class FileReceiverData extends BaseObservable {
                 fileReceiveStateText = "----";
                 break;
         }
+        notifyPropertyChanged(BR.fileReceiveStateText);
         notifyPropertyChanged(BR.fileReceiveStateEnum);
     }
 
@@ -84,6 +86,9 @@ public class FileReceiverData extends BaseObservable {
         // startActivity throws ActivityNotFoundException where that activity does not exist.
         ComponentName comp = new ComponentName("com.android.settings", "com.android.settings.Settings$TetherSettingsActivity");
         intent.setComponent(comp);
-        ctx.startActivity(intent);
+        try {
+            ctx.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 }
