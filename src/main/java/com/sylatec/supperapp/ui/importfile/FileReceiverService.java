@@ -15,8 +15,11 @@ import com.sylatec.supperapp.utils.SPUtils;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
@@ -87,7 +90,16 @@ public class FileReceiverService extends IntentService {
             serverSocket.bind(new InetSocketAddress(PORT));
             try (Socket socket = serverSocket.accept()) {
                 InputStream in = socket.getInputStream();
-                transfer = (FileTransfer) new ObjectInputStream(in).readObject();
+                transfer = (FileTransfer) new ObjectInputStream(in) {
+                    @Override
+                    protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                        String name = desc.getName();
+                        if (!FileTransfer.class.getName().equals(name) && !name.startsWith("java.lang.")) {
+                            throw new InvalidClassException(name, "unexpected class");
+                        }
+                        return super.resolveClass(desc);
+                    }
+                }.readObject();
                 File dir = new File(getExternalFilesDir(null), "Bicose");
                 dir.mkdirs();
                 File file = new File(dir, new File(transfer.getFileName()).getName());
