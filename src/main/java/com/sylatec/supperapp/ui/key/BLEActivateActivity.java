@@ -64,6 +64,7 @@ public class BLEActivateActivity extends BicoseCommonTitleBarBaseActivity<Activi
         obj7.setInterpolator(new LinearInterpolator());
         obj7.setDuration(2000);
         obj7.start();
+        objectAnimatorStep5 = obj7;
 
         initView();
     }
@@ -82,6 +83,7 @@ public class BLEActivateActivity extends BicoseCommonTitleBarBaseActivity<Activi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        disposeActivationSubscribe();
         if (objectAnimatorStep1 != null) {
             objectAnimatorStep1.cancel();
         }
@@ -174,6 +176,7 @@ public class BLEActivateActivity extends BicoseCommonTitleBarBaseActivity<Activi
      * Runs the whole chain again, starting from the permission request.
      */
     public void reActivate() {
+        disposeActivationSubscribe();
         initView();
     }
 
@@ -222,6 +225,7 @@ public class BLEActivateActivity extends BicoseCommonTitleBarBaseActivity<Activi
             emitter.onNext(BLEActivationStateEnum.ON_INIT_BLE_SDK);
             if ("".equals(application.getDkmMacAddr())) {
                 emitter.onNext(BLEActivationStateEnum.INIT_BLE_SDK_FAILED);
+                return;
             }
             String dkmMacAddr = NfcUtils.parseMacAddress(application.getDkmMacAddr());
             // The phone number falls back to an empty string when there is no user info or the
