@@ -227,6 +227,9 @@ public class MotorLocationActivity extends BicoseBaseActivity<ActivityMotorLocat
         super.onDestroy();
         mBinding.mapView.onDestroy();
         destroyLocation();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
     }
 
     @Override
@@ -560,7 +563,7 @@ public class MotorLocationActivity extends BicoseBaseActivity<ActivityMotorLocat
                 .subscribe(new Observer<FindCarBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addDispose(d);
                     }
 
                     @Override
@@ -647,8 +650,8 @@ public class MotorLocationActivity extends BicoseBaseActivity<ActivityMotorLocat
                 .subscribeWith(new SubscribCallback<CarDataBean>() {
                     @Override
                     public void onSuccess(BaseResponse<CarDataBean> baseResponse, CarDataBean data) {
-                        lat = Double.parseDouble(data.getDeviceInfo().getPosition().getLatitude());
-                        lng = Double.parseDouble(data.getDeviceInfo().getPosition().getLongitude());
+                        latitude = Double.parseDouble(data.getDeviceInfo().getPosition().getLatitude());
+                        longitude = Double.parseDouble(data.getDeviceInfo().getPosition().getLongitude());
 
                         Bitmap bitmap = BitmapFactory.decodeResource(MotorLocationActivity.this.getResources(), R.mipmap.icon_car);
                         Bitmap bitmapNew = LoadImage.scale(bitmap, 0.1f, 0.1f);
