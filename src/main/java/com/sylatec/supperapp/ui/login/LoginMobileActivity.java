@@ -156,6 +156,14 @@ public class LoginMobileActivity extends LoginBaseActivity<ActivityLoginMobileBi
 
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int getLayoutResId() {
         return R.layout.activity_login_mobile;
     }
