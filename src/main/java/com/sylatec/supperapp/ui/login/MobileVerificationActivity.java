@@ -78,6 +78,14 @@ public class MobileVerificationActivity extends LoginBaseActivity<ActivityMobile
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int getLayoutResId() {
         return R.layout.activity_mobile_verification;
     }
@@ -141,6 +149,7 @@ public class MobileVerificationActivity extends LoginBaseActivity<ActivityMobile
                     @Override
                     public void onFailure(String msg, int errorCode) {
                         LogUtils.e(msg);
+                        ToastUtils.show(msg);
                     }
                 }));
     }
