@@ -141,7 +141,7 @@ public class SettingPwdActivity extends LoginBaseActivity<ActivitySettingPwdBind
                 .subscribe(new Observer<NewCreateAccountBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addDispose(d);
                     }
 
                     @Override
@@ -172,6 +172,8 @@ public class SettingPwdActivity extends LoginBaseActivity<ActivitySettingPwdBind
                             application.setVehicleControlPassword(data.getData().getVehicleControlPassword());
 
                             finish();
+                        } else {
+                            ToastUtils.show("设置密码失败");
                         }
 
 
@@ -179,7 +181,7 @@ public class SettingPwdActivity extends LoginBaseActivity<ActivitySettingPwdBind
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.show("设置密码失败，请检查网络");
                     }
 
                     @Override
