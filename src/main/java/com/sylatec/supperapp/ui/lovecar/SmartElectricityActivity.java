@@ -26,6 +26,7 @@ import com.lxj.xpopup.util.XPopupUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -40,6 +41,7 @@ public class SmartElectricityActivity extends BicoseCommonTitleBarBaseActivity<A
 
     private BasePopupView basePopupView;
     private boolean sel;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Override
     protected void initViewModel() {
@@ -96,7 +98,7 @@ public class SmartElectricityActivity extends BicoseCommonTitleBarBaseActivity<A
                 .subscribe(new Observer<AutoElectricBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -130,6 +132,12 @@ public class SmartElectricityActivity extends BicoseCommonTitleBarBaseActivity<A
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
+
     private void sendAutoElectricRequest() {
         Map<String, String> map = new HashMap<>();
         map.put("vins", application.getVin());
@@ -151,7 +159,7 @@ public class SmartElectricityActivity extends BicoseCommonTitleBarBaseActivity<A
                 .subscribe(new Observer<AutoElectricBean2>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -165,7 +173,12 @@ public class SmartElectricityActivity extends BicoseCommonTitleBarBaseActivity<A
                                     public void run() {
                                         showLoadingDialog(dataBean.getMsg(), 2, R.drawable.icon_ok_touming);
                                         sendElectricStateRequest();
-                                        closeLoadingDialog();
+                                        new Handler().postDelayed(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                closeLoadingDialog();
+                                            }
+                                        }, 1000);
 
                                     }
                                 }, 1000);
@@ -182,6 +195,7 @@ public class SmartElectricityActivity extends BicoseCommonTitleBarBaseActivity<A
                                 } else {
                                     if (dataBean.getData().get(0).getState() == 9) {
                                         ToastUtils.show("车辆超时未响应");
+                                        closeLoadingDialog();
                                     }
                                     msg = "操作失败";
                                 }
@@ -200,6 +214,8 @@ public class SmartElectricityActivity extends BicoseCommonTitleBarBaseActivity<A
                             if (basePopupView != null && basePopupView.isShow()) {
                                 basePopupView.dismiss();
                             }
+                        } else {
+                            closeLoadingDialog();
                         }
                     }
 
@@ -233,6 +249,7 @@ public class SmartElectricityActivity extends BicoseCommonTitleBarBaseActivity<A
     }
 
     private void sendHandElectricRequest() {
+        content = "指令下发失败，请重新操作";
         showLoadingDialog("手动一键补电中...", 1, R.drawable.loading);
         Map<String, String> map = new HashMap<>();
         map.put("vins", application.getVin());
@@ -246,7 +263,7 @@ public class SmartElectricityActivity extends BicoseCommonTitleBarBaseActivity<A
                 .subscribe(new Observer<AutoElectricBean2>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compositeDisposable.add(d);
                     }
 
                     @Override
