@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers;
  * 首页：底部菜单切换 圈子、爱车、服务、我的、好友；intent 的 "id" 指定打开的页（默认圈子）
  */
 public class MainActivity extends BicoseBaseActivity<ActivityMainBinding> implements MainBottomBarClickProxy {
-    private final MineFragment mineFragment = MineFragment.newInstance();
+    private MineFragment mineFragment = MineFragment.newInstance();
     private final Fragment[] fragments = {CircleFragment.newInstance(), CarFragment.newInstance(),
             ServiceFragment.newInstance(), mineFragment, MessageFragment.newInstance()};
 
@@ -41,10 +41,16 @@ public class MainActivity extends BicoseBaseActivity<ActivityMainBinding> implem
         super.onCreate(savedInstanceState);
         mBinding.setClick(this);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
-            transaction.add(R.id.flContainer, fragment);
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                fragments[i] = restored;
+            } else {
+                transaction.add(R.id.flContainer, fragments[i], "tab" + i);
+            }
         }
         transaction.commit();
+        mineFragment = (MineFragment) fragments[3];
         switchTab(getIntent().getIntExtra("id", 0));
         checkOatVersion(true);
     }
