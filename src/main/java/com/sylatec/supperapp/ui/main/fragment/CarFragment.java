@@ -227,9 +227,15 @@ public class CarFragment extends BicoseBaseFragment<FragmentCarBinding> {
         fragments.add(smartControlFragment);
         fragments.add(personalUsedCarFragment);
         fragments.add(usedCarRecordFragment);
-        for (Fragment fragment : fragments) {
-            getChildFragmentManager().beginTransaction().add(R.id.llCarPanels, fragment).commit();
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment restored = getChildFragmentManager().findFragmentByTag("panel" + i);
+            if (restored != null) {
+                fragments.set(i, restored);
+            } else {
+                getChildFragmentManager().beginTransaction().add(R.id.llCarPanels, fragments.get(i), "panel" + i).commit();
+            }
         }
+        personalUsedCarFragment = (PersonalUsedCarFragment) fragments.get(1);
 
 
         mBinding.srlRefresh.setOnRefreshListener(new OnRefreshListener() {
@@ -256,6 +262,7 @@ public class CarFragment extends BicoseBaseFragment<FragmentCarBinding> {
     private void initLocation() {
         try {
             //初始化client
+            destroyLocation();
             mLocationClient = new AMapLocationClient(getContext());
             //设置定位参数
             mLocationOption = getDefaultOption();
@@ -481,8 +488,8 @@ public class CarFragment extends BicoseBaseFragment<FragmentCarBinding> {
      * 地图相关设置
      */
     private void setMap() {
-        mBinding.mapView.onCreate(savedInstanceState1);
         if (aMap == null) {
+            mBinding.mapView.onCreate(savedInstanceState1);
             aMap = mBinding.mapView.getMap();
         }
         mUiSettings = aMap.getUiSettings();
@@ -603,6 +610,8 @@ public class CarFragment extends BicoseBaseFragment<FragmentCarBinding> {
                         intent.putExtra("lat", lat);
                         intent.putExtra("lng", lng);
                         mContext.startActivity(intent);
+                    } else {
+                        ToastUtils.show("正在获取当前位置，请稍后再试");
                     }
                 } else {
                     LogUtils.e("zxd断点：没有权限");
@@ -760,6 +769,8 @@ public class CarFragment extends BicoseBaseFragment<FragmentCarBinding> {
                         if (vehicleManagementBeans != null && vehicleManagementBeans.size() > 0) {
                             mBinding.clNewLayout.setVisibility(View.GONE);
                             mBinding.clBinding.setVisibility(View.VISIBLE);
+                            dataBeans = vehicleManagementBeans;
+                            selCarPos = 0;
 
                             for (int i = 0; i < vehicleManagementBeans.size(); i++) {
                                 VehicleManagementBean vehicleManagementBean =
@@ -991,10 +1002,12 @@ public class CarFragment extends BicoseBaseFragment<FragmentCarBinding> {
                 tvXpOk.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        vin = dataBeans.get(selCarPos).getVin();
-                        modelId = dataBeans.get(selCarPos).getModelId();
-                        application.setVin(vin);
-                        sendBindingCarInfoRequest(vin);
+                        if (selCarPos < dataBeans.size()) {
+                            vin = dataBeans.get(selCarPos).getVin();
+                            modelId = dataBeans.get(selCarPos).getModelId();
+                            application.setVin(vin);
+                            sendBindingCarInfoRequest(vin);
+                        }
 
                         dismiss();
                     }
@@ -1065,7 +1078,7 @@ public class CarFragment extends BicoseBaseFragment<FragmentCarBinding> {
                     for (int i = 0; i < recyclerView.getChildCount(); i++) {
                         LinearLayoutCompat ll1 = (LinearLayoutCompat) ((LinearLayoutCompat)
                                 recyclerView.getChildAt(i)).findViewById(R.id.ll1);
-                        if (position == i) {
+                        if (position == recyclerView.getChildAdapterPosition(recyclerView.getChildAt(i))) {
                             ll1.setBackgroundResource(R.drawable.rim_gray_main);
                         } else {
                             ll1.setBackgroundResource(R.drawable.rim_gray_white_small);

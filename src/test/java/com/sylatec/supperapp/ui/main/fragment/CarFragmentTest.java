@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-
+import com.sylatec.supperapp.app.CommonApplication;
 import com.sylatec.supperapp.ui.mine.CarUpdateActivity;
 import com.sylatec.supperapp.ui.personalization.PersonalizationActivity;
 import com.sylatec.supperapp.ui.record.RidingRecordActivity;
@@ -61,6 +61,13 @@ public class CarFragmentTest {
         assertTrue(s.text(), s.shows("锁车成功"));
         assertEquals(1, w.vehicle.lockState);
         assertTrue(calm(later(s, 1500)).shows("远程开锁"));
+    }
+
+    @Test
+    public void changingTheVehicleWhenTheStoredOneIsNotListedTakesTheFirst() {
+        CommonApplication.getInstance().setVin("LSVCAR00000000999");
+        tap(tapId(w.carTab(), "ivCarChangeBtn"), "确定");
+        assertEquals(CarWorld.VIN, CommonApplication.getInstance().getVin());
     }
 
     @Test
