@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -101,6 +102,7 @@ public class LoginTest {
         s.click("我的");
         assertTrue(s.text(), s.shows("用户0001"));
         assertTrue(s.text(), s.back().activity() instanceof MainActivity); // 立即登录 opened one 登录 screen
+        assertEquals(View.VISIBLE, s.byId("ivQRCode").getVisibility()); // the first 我的 tab, now logged in
     }
 
     @Test

@@ -205,6 +205,18 @@ public class MineFragment extends BicoseBaseFragment<FragmentMineBinding> {
                             updateDialog.dismiss();
                         }
                     }
+
+                    @Override
+                    public void onError(Exception e) {
+                        commondialog.dismiss();
+                        LogUtils.e("" + e);
+                        ToastUtils.show("下载失败");
+                    }
+
+                    @Override
+                    public void onCancel() {
+                        commondialog.dismiss();
+                    }
                 })
                 .start();
     }
@@ -249,6 +261,12 @@ public class MineFragment extends BicoseBaseFragment<FragmentMineBinding> {
 
     private void updateMineUI(AppUserInfoBean bean) {
         if (bean != null) {
+            mBinding.ivEditLight.setVisibility(View.VISIBLE);
+            mBinding.ivEdit.setVisibility(View.VISIBLE);
+            mBinding.ivMessageLight.setVisibility(View.VISIBLE);
+            mBinding.ivQRCodeLight.setVisibility(View.VISIBLE);
+            mBinding.ivMessage.setVisibility(View.VISIBLE);
+            mBinding.ivQRCode.setVisibility(View.VISIBLE);
             mBinding.dynimicNum.setText(bean.getPostNum() + "");
             mBinding.attentionNum.setText(bean.getAttentionNum() + "");
             mBinding.fansNum.setText(bean.getFansNum() + "");
@@ -530,10 +548,15 @@ public class MineFragment extends BicoseBaseFragment<FragmentMineBinding> {
                         }
 
                         @Override
-                        public void onSubscribe(Disposable d) {}
+                        public void onSubscribe(Disposable d) {
+                            addDispose(d);
+                        }
 
                         @Override
-                        public void onError(Throwable e) {}
+                        public void onError(Throwable e) {
+                            LogUtils.e("" + e);
+                            ToastUtils.show("检查更新失败");
+                        }
 
                         @Override
                         public void onComplete() {}
