@@ -132,6 +132,7 @@ public class MessageActivity extends BicoseCommonTitleBarBaseActivity<ActivityMe
         params.put("infoType", infoType);
         params.put("current", current + "");
         params.put("size", "10");
+        final int page = current;
         PushService api = ApiService.create("http://203.0.113.10:9094/basic-api/", PushService.class);
         api.postPushInformationAppSelectlist(application.getAccessToken(), params).enqueue(new BeanCallback<MessageEntity>() {
             @Override
@@ -162,6 +163,9 @@ public class MessageActivity extends BicoseCommonTitleBarBaseActivity<ActivityMe
 
             @Override
             public void fail(String errorMessage, int code) {
+                if (page > 1 && current == page) {
+                    current = page - 1;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
@@ -169,6 +173,9 @@ public class MessageActivity extends BicoseCommonTitleBarBaseActivity<ActivityMe
             @Override
             public void onFailure(Call<BaseData<MessageEntity>> call, Throwable e) {
                 super.onFailure(call, e);
+                if (page > 1 && current == page) {
+                    current = page - 1;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
