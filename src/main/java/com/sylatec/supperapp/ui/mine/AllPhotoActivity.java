@@ -27,6 +27,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -56,6 +57,7 @@ public class AllPhotoActivity extends BicoseCommonTitleBarBaseActivity<ActivityA
     RecyclerView recyclerview2;
     List<String> imageList = new ArrayList<>();
     List<String> imageListZong = new ArrayList<>();
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public int getLayoutResId() {
@@ -105,15 +107,16 @@ public class AllPhotoActivity extends BicoseCommonTitleBarBaseActivity<ActivityA
                 .subscribe(new Observer<PhotosBean>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        mDisposables.add(d);
                     }
 
                     @Override
                     public void onNext(@NonNull PhotosBean data) {
-                        // Only code 200 touches the list or the refresh layout; any other code
-                        // does nothing here.
+                        // Only code 200 touches the list; any other code only ends the
+                        // refresh layout's loading state.
+                        mBinding.srlRefresh.finishRefresh();
+                        mBinding.srlRefresh.finishLoadMore();
                         if (data.getCode() == 200) {
-                            mBinding.srlRefresh.finishRefresh();
-                            mBinding.srlRefresh.finishLoadMore();
 
                             int total = data.getData().getTotal();
                             List<List<PhotosBean.DataDTO.RecordsDTO>> records = data.getData().getRecords();
@@ -123,13 +126,19 @@ public class AllPhotoActivity extends BicoseCommonTitleBarBaseActivity<ActivityA
                                 totalList.clear();
                             }
                             totalList.addAll(records);
+                            imageListZong.clear();
+                            for (List<PhotosBean.DataDTO.RecordsDTO> group : totalList) {
+                                for (PhotosBean.DataDTO.RecordsDTO record : group) {
+                                    imageListZong.add(record.getImgUrl());
+                                }
+                            }
                             mAdapter1.setData(totalList);
 
-                            // Load-more stays enabled only when the list is non-empty and total is
-                            // less than current.
+                            // Load-more stays enabled only when the list is non-empty and holds
+                            // fewer photos than total.
                             if (totalList.size() == 0) {
                                 mBinding.srlRefresh.setEnableLoadMore(false);
-                            } else if (total >= current) {
+                            } else if (imageListZong.size() >= total) {
                                 mBinding.srlRefresh.setEnableLoadMore(false);
                             } else {
                                 mBinding.srlRefresh.setEnableLoadMore(true);
@@ -139,6 +148,11 @@ public class AllPhotoActivity extends BicoseCommonTitleBarBaseActivity<ActivityA
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        mBinding.srlRefresh.finishRefresh(false);
+                        mBinding.srlRefresh.finishLoadMore(false);
+                        if (current > 1) {
+                            current--;
+                        }
                     }
 
                     @Override
@@ -164,13 +178,17 @@ public class AllPhotoActivity extends BicoseCommonTitleBarBaseActivity<ActivityA
                 // throws on an empty list.
                 viewHolder.getTextView(R.id.tv1).setText(model.get(0).getYearAndMonth());
                 // imageList is one list shared by all rows and refilled for the row being bound.
-                // imageListZong only grows, gaining this row's URLs on every bind, including
-                // rebinds.
+                // imageListZong holds the URLs of all loaded groups and is rebuilt when a page
+                // arrives; rowStart is where this row's URLs begin in it.
                 imageList.clear();
                 for ( int j =0; j<model.size(); j++){
                     imageList.add(model.get(j).getImgUrl());
-                    imageListZong.add(model.get(j).getImgUrl());
                 }
+                int rowStart = 0;
+                for (int i = 0; i < position; i++) {
+                    rowStart += totalList.get(i).size();
+                }
+                final int start = rowStart;
 
                 recyclerview2 = viewHolder.getRecyclerView(R.id.item_rv);
                 recyclerview2.setLayoutManager(new GridLayoutManager(mContext,3));
@@ -195,7 +213,7 @@ public class AllPhotoActivity extends BicoseCommonTitleBarBaseActivity<ActivityA
                 recyclerview2.setAdapter(mAdapteritem);
                 mAdapteritem.setData(imageList);
 
-                // The viewer opens over imageListZong, starting at the position tapped within this
+                // The viewer opens over imageListZong, starting at the photo tapped in this
                 // row's grid.
                 mAdapteritem.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                     @Override
@@ -204,7 +222,7 @@ public class AllPhotoActivity extends BicoseCommonTitleBarBaseActivity<ActivityA
                         ImagePreview
                                 .getInstance()
                                 .setContext(mContext)
-                                .setIndex(position)
+                                .setIndex(start + position)
                                 .setImageList(imageListZong)
                                 .setLoadStrategy(ImagePreview.LoadStrategy.AlwaysOrigin)
                                 .setFolderName("BigImageViewDownload")
@@ -240,6 +258,12 @@ public class AllPhotoActivity extends BicoseCommonTitleBarBaseActivity<ActivityA
 
         mBinding.rv1.setAdapter(mAdapter1);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
