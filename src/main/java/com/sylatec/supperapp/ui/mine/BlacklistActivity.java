@@ -60,8 +60,8 @@ public class BlacklistActivity extends BicoseCommonTitleBarBaseActivity<Activity
                 // Taps are ignored when the user is not logged in.
                 if (CommonHelper.isLogin(mContext)) {
                     // Only followState 1 opens the confirmation. Any other state does nothing.
-                    if (userAttentionEntity.getFollowState() == 1) { //取消关注
-                        CommonHintChooseDialogFragment commonHintChooseDialogFragment = CommonHintChooseDialogFragment.newInstance("确认要取消关注该用户?", null, null);
+                    if (userAttentionEntity.getFollowState() == 1) { //移出黑名单
+                        CommonHintChooseDialogFragment commonHintChooseDialogFragment = CommonHintChooseDialogFragment.newInstance("确认要将该用户移出黑名单?", null, null);
                         commonHintChooseDialogFragment.show(getSupportFragmentManager(), "commonHintChooseDialogFragment");
                         commonHintChooseDialogFragment.setOnLeftClickListener(new CommonHintChooseDialogFragment.OnLeftClickListener() {
                             @Override
