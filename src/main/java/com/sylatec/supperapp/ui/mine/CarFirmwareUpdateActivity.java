@@ -11,6 +11,7 @@ import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -33,6 +34,7 @@ import com.fenterex.lib_common.utils.RecyclerViewUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -51,6 +53,7 @@ public class CarFirmwareUpdateActivity extends BicoseCommonTitleBarBaseActivity<
 
     private CarUpdateBean.CarUpdateItem carUpdate;
     private String vin;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     public static void start(Activity activity) {
@@ -86,15 +89,21 @@ public class CarFirmwareUpdateActivity extends BicoseCommonTitleBarBaseActivity<
     }
 
     @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding.setClick(this);
         mBinding.layoutCommonTitleBar.tvTitle.setText("固件详情");
         // This relies on CommonApplication.carUpdateBean being set before the screen opens. When
-        // its data is null, vin is not read here and carUpdate stays null.
+        // its data is null, carUpdate stays null.
         CarUpdateBean.CarUpdateInfo carUpdateBean = CommonApplication.carUpdateBean.getData();
+        vin = application.getVin();
         if (carUpdateBean != null) {
-            vin = application.getVin();
             List<CarUpdateBean.CarUpdateItem> carUpdates = carUpdateBean.getItems();
             // If more than one item has type "firmware", the last one wins. Every item needs a
             // non-null type, because equals is called on it.
@@ -219,13 +228,13 @@ public class CarFirmwareUpdateActivity extends BicoseCommonTitleBarBaseActivity<
     private void startUpdate() {
 
         // projectId is sent as a string here, while getUpgradeStatus puts the raw value into its
-        // map. Only a non-null response switches to the in-progress view, and errors leave the
-        // screen unchanged.
+        // map. Only a non-null response switches to the in-progress view, and errors show the
+        // failure dialog.
         HttpManager.getInstence().getApiService("https://uat-api.example/").intallUpgradePackage(carUpdate.getProjectId() + "", vin).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -237,7 +246,7 @@ public class CarFirmwareUpdateActivity extends BicoseCommonTitleBarBaseActivity<
 
                     @Override
                     public void onError(Throwable e) {
-
+                        showFaile();
                     }
 
                     @Override
@@ -272,7 +281,7 @@ public class CarFirmwareUpdateActivity extends BicoseCommonTitleBarBaseActivity<
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(mContext, "获取固件信息失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -296,7 +305,7 @@ public class CarFirmwareUpdateActivity extends BicoseCommonTitleBarBaseActivity<
 
                             @Override
                             public void onNext(BaseBean2<CarUpdateStatusBean> data) {
-                                if (data != null) {
+                                if (data != null && data.getData() != null) {
                                     // Status 1 shows the in-progress spinner, 2 reloads the
                                     // firmware details, and 3 shows the failure dialog. Any other
                                     // value leaves the screen as it is.
