@@ -30,6 +30,7 @@ import com.hjq.toast.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -49,6 +50,7 @@ public class CarSysUpdateActivity extends BicoseCommonTitleBarBaseActivity<Activ
     private CarUpdateBean.CarUpdateItem carUpdate;
     private RotateAnimation mRotateAnim;
     private String vin;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public static void start(Activity mContext) {
         mContext.startActivity(new Intent(mContext, CarSysUpdateActivity.class));
@@ -225,6 +227,7 @@ public class CarSysUpdateActivity extends BicoseCommonTitleBarBaseActivity<Activ
                 .subscribe(new Observer<BaseBean2<List<CarUpdateBean.Detail>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -266,11 +269,12 @@ public class CarSysUpdateActivity extends BicoseCommonTitleBarBaseActivity<Activ
                 .subscribe(new Observer<BaseBean2<CarUpdateStatusBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onNext(BaseBean2<CarUpdateStatusBean> baseBean) {
-                        if (baseBean!=null){
+                        if (baseBean!=null && baseBean.getData()!=null){
                             // Status codes as handled here: 1 shows the installing dialog, 2 the
                             // install success, 3 the install failure, 4 the downloading label, 5
                             // the download finished and 6 the download failure. Any other status
@@ -359,7 +363,7 @@ public class CarSysUpdateActivity extends BicoseCommonTitleBarBaseActivity<Activ
                 .subscribe(new Observer<BaseBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -392,7 +396,7 @@ public class CarSysUpdateActivity extends BicoseCommonTitleBarBaseActivity<Activ
                 .subscribe(new Observer<BaseBean2>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -603,6 +607,12 @@ public class CarSysUpdateActivity extends BicoseCommonTitleBarBaseActivity<Activ
         // Added after textView1, so the duration text sits above the spinner.
         lLayout_title.addView(view);
         dialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
