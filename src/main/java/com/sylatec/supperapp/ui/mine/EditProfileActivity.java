@@ -65,7 +65,8 @@ public class EditProfileActivity extends BicoseCommonTitleBarBaseActivity<Activi
     }
 
     /**
-     * Single-select gallery pick of one image. Its compressed path and file name are uploaded.
+     * Single-select gallery pick of one image. Its compressed path (or its real path when not
+     * compressed) and file name are uploaded.
      */
     public void uploadAvatar() {
         PictureSelector.create(mContext)
@@ -78,7 +79,9 @@ public class EditProfileActivity extends BicoseCommonTitleBarBaseActivity<Activi
                         // onResult Callback
                         if (result != null && result.size() > 0) {
                             LocalMedia localMedia = result.get(0);
-                            uploadPic(localMedia.getCompressPath(), localMedia.getFileName());
+                            String path = TextUtils.isEmpty(localMedia.getCompressPath())
+                                    ? localMedia.getRealPath() : localMedia.getCompressPath();
+                            uploadPic(path, localMedia.getFileName());
                         }
                     }
 
