@@ -1,6 +1,7 @@
 package com.sylatec.supperapp.ui.mine;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.sylatec.supperapp.base.activity.BicoseTencentX5BaseActivity;
 import com.sylatec.supperapp.bean.BaseBean;
@@ -19,6 +20,8 @@ public class ElectronicManualActivity extends BicoseTencentX5BaseActivity {
     private String modelId;
 
     private String pdfUrl;
+
+    private Disposable disposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,13 +42,13 @@ public class ElectronicManualActivity extends BicoseTencentX5BaseActivity {
                 .subscribe(new Observer<BaseBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override
                     public void onNext(BaseBean baseBean) {
-                        // Only code 200 loads a page. Any other code, and any error, leave the
-                        // view empty with no message.
+                        // Only code 200 loads a page. Any other code leaves the view empty with
+                        // no message; an error shows a short notice.
                         if (baseBean.getCode() == 200){
 
                             // Opens pdf.html from the app assets with the returned data appended
@@ -56,7 +59,7 @@ public class ElectronicManualActivity extends BicoseTencentX5BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(ElectronicManualActivity.this, "说明书加载失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -64,6 +67,14 @@ public class ElectronicManualActivity extends BicoseTencentX5BaseActivity {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
     }
 
 
