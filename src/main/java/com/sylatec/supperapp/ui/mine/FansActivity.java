@@ -101,11 +101,10 @@ public class FansActivity extends BicoseCommonTitleBarBaseActivity<ActivityFansB
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MyFansBean>() {
-                    // Nothing keeps this Disposable; this request is not passed to addDispose like
-                    // the follow and unfollow calls.
+                    // This Disposable is passed to addDispose like the follow and unfollow calls.
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addDispose(d);
                     }
 
                     @Override
