@@ -98,7 +98,7 @@ public class MeCollectActivity extends BicoseCommonTitleBarBaseActivity<Activity
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addDispose(d);
                     }
 
                     @Override
@@ -119,7 +119,7 @@ public class MeCollectActivity extends BicoseCommonTitleBarBaseActivity<Activity
                                 mBinding.srlRefresh.setEnableLoadMore(false);
                             } else {
                                 mBinding.noData.setVisibility(View.GONE);
-                                if (total >= current) {
+                                if (totalList.size() >= total) {
                                     mBinding.srlRefresh.setEnableLoadMore(false);
                                 } else {
                                     mBinding.srlRefresh.setEnableLoadMore(true);
@@ -130,7 +130,11 @@ public class MeCollectActivity extends BicoseCommonTitleBarBaseActivity<Activity
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mBinding.srlRefresh.finishRefresh(false);
+                        mBinding.srlRefresh.finishLoadMore(false);
+                        if (current > 1) {
+                            current--;
+                        }
                     }
 
                     @Override
