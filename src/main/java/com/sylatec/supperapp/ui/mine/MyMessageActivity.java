@@ -25,6 +25,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -51,6 +52,8 @@ public class MyMessageActivity extends BicoseCommonTitleBarBaseActivity<Activity
      * One-based page index sent with a fixed page size of 10; refresh and clear set it back to 1.
      */
     private int current = 1;
+
+    private final CompositeDisposable mMessageDisposables = new CompositeDisposable();
     @Override
     protected void initViewModel() {
 
@@ -71,8 +74,9 @@ public class MyMessageActivity extends BicoseCommonTitleBarBaseActivity<Activity
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads on every resume using whatever page current holds, so the list reflects the
+        // Reloads from the first page on every resume, so the list reflects the
         // server after returning to this screen.
+        current = 1;
         sendMessageRequest();
     }
 
@@ -88,7 +92,7 @@ public class MyMessageActivity extends BicoseCommonTitleBarBaseActivity<Activity
                 .subscribe(new Observer<MyMessageBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mMessageDisposables.add(d);
                     }
 
                     @Override
@@ -126,6 +130,9 @@ public class MyMessageActivity extends BicoseCommonTitleBarBaseActivity<Activity
                     public void onError(Throwable e) {
                         // One request serves both pull-to-refresh and load more, so both
                         // indicators are stopped whichever one started it.
+                        if (current > 1) {
+                            current--;
+                        }
                         mBinding.srlRefresh.finishRefresh();
                         mBinding.srlRefresh.finishLoadMore();
                     }
@@ -193,6 +200,12 @@ public class MyMessageActivity extends BicoseCommonTitleBarBaseActivity<Activity
             }
         };
         mBinding.rv1.setAdapter(mAdapter1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mMessageDisposables.dispose();
+        super.onDestroy();
     }
 
     @Override
