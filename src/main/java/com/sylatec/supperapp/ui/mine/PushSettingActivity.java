@@ -15,6 +15,7 @@ import com.hjq.toast.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -29,6 +30,8 @@ public class PushSettingActivity extends BicoseCommonTitleBarBaseActivity<Activi
      * Null until a query returns code 200 with data, and replaced only by such a reply.
      */
     private NoticeQueryBean dataBeans;
+
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void initViewModel() {
@@ -138,6 +141,7 @@ public class PushSettingActivity extends BicoseCommonTitleBarBaseActivity<Activi
                 .subscribe(new Observer<BaseBean2>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposables.add(d);
 
 
                     }
@@ -178,6 +182,7 @@ public class PushSettingActivity extends BicoseCommonTitleBarBaseActivity<Activi
                 .subscribe(new Observer<NoticeQueryBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposables.add(d);
 
 
                     }
@@ -231,6 +236,12 @@ public class PushSettingActivity extends BicoseCommonTitleBarBaseActivity<Activi
 
                 });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
