@@ -111,7 +111,7 @@ public class SettingActivity extends BicoseCommonTitleBarBaseActivity<ActivitySe
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addDispose(d);
                     }
 
                     @Override
@@ -276,6 +276,7 @@ public class SettingActivity extends BicoseCommonTitleBarBaseActivity<ActivitySe
                     public void onFailure(String message, int errorCode) {
                         LogUtils.e(message);
                         LogUtils.e("errorCode: " + errorCode);
+                        ToastUtils.show("注销失败");
                     }
                 })
         );
@@ -446,6 +447,7 @@ public class SettingActivity extends BicoseCommonTitleBarBaseActivity<ActivitySe
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.show("检查更新失败");
                     }
 
                     @Override
@@ -544,6 +546,9 @@ public class SettingActivity extends BicoseCommonTitleBarBaseActivity<ActivitySe
         if (updateDialogFragment != null && updateDialogFragment.getDialog() != null &&
                 updateDialogFragment.getDialog().isShowing()) {
             updateDialogFragment.dismiss();
+        }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
         }
     }
 
