@@ -195,6 +195,7 @@ public class AboutMeFragment extends BicoseBaseFragment<FragmentAboutMeBinding> 
                 .subscribe(new Observer<PhotosBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        addDispose(d);
                     }
 
                     @Override
