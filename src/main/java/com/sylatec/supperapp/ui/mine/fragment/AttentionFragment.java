@@ -108,7 +108,7 @@ public class AttentionFragment extends BicoseBaseFragment<FragmentAttentionBindi
                                     }
                                 }, null, false).show();
                     } else {
-                        requestUserRelationshipSave(userAttentionEntity.getUserId());
+                        requestUserRelationshipSave(userAttentionEntity.getAffiliateId());
                     }
                 }
             }
