@@ -116,7 +116,7 @@ public class CollectFragment extends BicoseBaseFragment<FragmentCollectBinding> 
                 .subscribe(new Observer<MyCollectBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addDispose(d);
                     }
 
                     @Override
@@ -144,7 +144,7 @@ public class CollectFragment extends BicoseBaseFragment<FragmentCollectBinding> 
                                     // When total is absent, the load-more setting keeps whatever
                                     // state it had before.
                                     if (myCollectBean.getData().getTotal() != null) {
-                                        if (myCollectBean.getData().getTotal() >= current) {
+                                        if (totalList.size() >= myCollectBean.getData().getTotal()) {
                                             mBinding.srlRefresh.setEnableLoadMore(false);//是否允许加载更多
                                         } else {
                                             mBinding.srlRefresh.setEnableLoadMore(true);//是否允许加载更多
@@ -162,7 +162,11 @@ public class CollectFragment extends BicoseBaseFragment<FragmentCollectBinding> 
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mBinding.srlRefresh.finishRefresh();
+                        mBinding.srlRefresh.finishLoadMore();
+                        if (current > 1) {
+                            current--;
+                        }
                     }
 
                     @Override
@@ -387,6 +391,7 @@ public class CollectFragment extends BicoseBaseFragment<FragmentCollectBinding> 
                         // The list is fetched again rather than patched, because one user can
                         // author several collected posts and all of their follow labels must
                         // change together.
+                        current = 1;
                         requestPostInfoAppSelectUserList();
                     }
 
@@ -421,6 +426,7 @@ public class CollectFragment extends BicoseBaseFragment<FragmentCollectBinding> 
                         LogUtils.e("取消关注成功");
                         // The list is fetched again so every post by this user drops its followed
                         // label.
+                        current = 1;
                         requestPostInfoAppSelectUserList();
                     }
 
