@@ -165,6 +165,7 @@ public class DynamicFragment extends BicoseBaseFragment<FragmentDynamicBinding> 
                         LogUtils.e("删除成功");
                         // After reloading this list, the other post feeds are told to refresh so
                         // the deleted post leaves them too.
+                        current = 1;
                         requestPostInfoAppSelectUserList();
 
                         EventBus.getDefault().post(new BicoseRecommendRefreshEvent());
@@ -193,6 +194,7 @@ public class DynamicFragment extends BicoseBaseFragment<FragmentDynamicBinding> 
             }
         }
 
+        current = 1;
         requestPostInfoAppSelectUserList();
     }
 
@@ -249,7 +251,7 @@ public class DynamicFragment extends BicoseBaseFragment<FragmentDynamicBinding> 
                         if (totalList.size() == 0) {
                             BicosePostAdapter2.setEmptyView(emptyView);
                             mBinding.srlRefresh.setEnableLoadMore(false);
-                        } else if (total >= current) {
+                        } else if (totalList.size() >= total) {
                             mBinding.srlRefresh.setEnableLoadMore(false);
                         } else {
                             mBinding.srlRefresh.setEnableLoadMore(true);
@@ -262,6 +264,9 @@ public class DynamicFragment extends BicoseBaseFragment<FragmentDynamicBinding> 
                         // adapter keep their previous rows.
                         mBinding.srlRefresh.finishRefresh(false);
                         mBinding.srlRefresh.finishLoadMore(false);
+                        if (current > 1) {
+                            current--;
+                        }
                     }
                 }));
     }
