@@ -120,7 +120,7 @@ public class FansFragment extends BicoseBaseFragment<FragmentFansBinding> implem
                 .subscribe(new Observer<MyFansBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addDispose(d);
                     }
 
                     @Override
@@ -142,7 +142,8 @@ public class FansFragment extends BicoseBaseFragment<FragmentFansBinding> implem
 
                     @Override
                     public void onError(Throwable e) {
-
+                        LogUtils.e("getFansList error: " + e.getMessage());
+                        ToastUtils.show("加载失败，请稍后重试");
                     }
 
                     @Override
