@@ -54,14 +54,18 @@ public class ImportTest {
 
     private static int pictures(Screen s) {
         RecyclerView days = (RecyclerView) s.byId("rv1");
-        RecyclerView grid = days.getChildAt(0).findViewById(R.id.item_rv);
-        return grid.getAdapter().getItemCount();
+        int n = 0;
+        for (int i = 0; i < days.getChildCount(); i++) {
+            n += ((RecyclerView) days.getChildAt(i).findViewById(R.id.item_rv)).getAdapter().getItemCount();
+        }
+        return n;
     }
 
     @Test
     public void importShowsDevicePhotosAndReceivedVideosByDate() throws Exception {
-        MediaProvider.install(); // the device's media store: two pictures in Pictures/Bicose
-        for (String name : new String[] {"ride1.jpg", "ride2.jpg"}) {
+        long day = 1_700_000_000_000L;
+        MediaProvider.install(); // the device's media store: three pictures in Pictures/Bicose, one sent by the head unit
+        for (String name : new String[] {"ride1.jpg", "ride2.jpg", day + "_ride3.jpg"}) {
             ContentValues v = new ContentValues();
             v.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
             v.put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/Bicose");
@@ -69,7 +73,6 @@ public class ImportTest {
         }
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "import");
         dir.mkdirs();
-        long day = 1_700_000_000_000L;
         assertTrue(new File(dir, day + "_ride.mp4").createNewFile());
         assertTrue(new File(dir, (day + 60_000) + "_ride2.mp4").createNewFile());
         SPUtils.getPreference(RuntimeEnvironment.getApplication()).save("filePath", dir.getAbsolutePath());
@@ -79,7 +82,8 @@ public class ImportTest {
         Screen s = MineFragmentTest.launch().click("我的").click("导入文件");
         assertTrue(s.activity() instanceof ImportActivity);
         assertTrue(s.text(), s.shows(DateUtils.currentTime()));
-        assertEquals(2, pictures(s));
+        assertTrue(s.text(), s.shows(DateUtils.timestamp2Str(day, DateUtils.dateFormat)));
+        assertEquals(3, pictures(s));
         s.click("视频");
         assertNotNull(s.text(), s.find(DateUtils.timestamp2Str(day, DateUtils.dateFormat)));
     }

@@ -26,6 +26,7 @@ import com.fenterex.lib_common.utils.DateUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -47,6 +48,7 @@ public class PhotoFragment extends BicoseBaseFragment<FragmentPhotoBinding> {
     List<String> imageNameList = new ArrayList<>();
     List<ImagesBean> imagesBeans = new ArrayList<>();
     private BaseRecyclerAdapter<ImagesBean.DataBean> mAdapteritem;
+    private Disposable mDisposable;
 
     RecyclerView recyclerview2;
 
@@ -80,17 +82,18 @@ public class PhotoFragment extends BicoseBaseFragment<FragmentPhotoBinding> {
         // The query runs on an IO thread, but items and completion are delivered on the main
         // thread, so the lists and views are only touched there. doOnComplete runs after the last
         // onNext, so the grouping sees every path.
-        getMediaList()
+        mDisposable = getMediaList()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
-                        mBinding.noData.setVisibility(View.GONE);
+                        mBinding.noData.setVisibility(imageList.isEmpty() ? View.VISIBLE : View.GONE);
                         // The HashSet keeps each date string once, giving one row per distinct
                         // date. Its iteration order is unspecified, so rows are not sorted.
                         HashSet set = new HashSet();	//存储日期类型时间
+                        String today = DateUtils.currentTime();
                         for (int i = 0; i < imageNameList.size(); i++) {
-                            set.add(DateUtils.currentTime());
+                            set.add(photoDate(imageNameList.get(i), today));
                         }
                         Iterator iterator = set.iterator();
                         while (iterator.hasNext()) {
@@ -103,9 +106,7 @@ public class PhotoFragment extends BicoseBaseFragment<FragmentPhotoBinding> {
                             List<ImagesBean.DataBean> list = new ArrayList<>();
                             String beanDate = imagesBeans.get(i).getDate();
                             for (int j = 0; j < imageNameList.size(); j++) {
-                                String[] spitlit = imageNameList.get(j).split("_");
-                                String time = spitlit[0];
-                                if (beanDate.equals(DateUtils.currentTime())) {
+                                if (beanDate.equals(photoDate(imageNameList.get(j), today))) {
                                     ImagesBean.DataBean dataBean1 = new ImagesBean.DataBean();
                                     dataBean1.setImgUrl(imageList.get(j));
                                     list.add(dataBean1);
@@ -129,6 +130,14 @@ public class PhotoFragment extends BicoseBaseFragment<FragmentPhotoBinding> {
                     }
                 });
 
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
     }
 
     /**
@@ -170,7 +179,7 @@ public class PhotoFragment extends BicoseBaseFragment<FragmentPhotoBinding> {
                                 // 上下文
                                 .setContext(mContext)
                                 // 设置从第几张开始看（索引从0开始）
-                                .setIndex(position)
+                                .setIndex(imageList.indexOf(item.getData().get(position).getImgUrl()))
                                 // 图片的路径
                                 .setImageList(imageList)
                                 // 加载策略：总是加载原图
@@ -252,6 +261,18 @@ public class PhotoFragment extends BicoseBaseFragment<FragmentPhotoBinding> {
      * newest modified first. It completes even when the query returns no cursor, so an empty
      * result still reaches doOnComplete.
      */
+    /**
+     * The date of a picture the head unit sent, read from its name (<milliseconds>_name, as in
+     * 视频); a picture named otherwise counts as today's.
+     */
+    private static String photoDate(String path, String today) {
+        try {
+            return DateUtils.timestamp2Str(Long.parseLong(new File(path).getName().split("_")[0]), DateUtils.dateFormat);
+        } catch (NumberFormatException e) {
+            return today;
+        }
+    }
+
     private Observable<String> getMediaList() {
         return Observable.create(emitter -> {
             Uri externalContentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
