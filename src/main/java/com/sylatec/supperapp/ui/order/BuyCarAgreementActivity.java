@@ -33,6 +33,7 @@ public class BuyCarAgreementActivity extends BicoseCommonTitleBarBaseActivity<Ac
     private List<MyFansBean.DataBean> dataBeans = new ArrayList<>();
     private String soNo;
     private String url;
+    private Disposable mStatusDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,6 +89,14 @@ public class BuyCarAgreementActivity extends BicoseCommonTitleBarBaseActivity<Ac
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mStatusDisposable != null) {
+            mStatusDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void sendLookQianShuStatusRequest() {
         HttpManager.getInstence().getApiService("http://203.0.113.10:9094/basic-api/").getLookQianShuStatus2(soNo)
                 .subscribeOn(Schedulers.io())
@@ -95,7 +104,7 @@ public class BuyCarAgreementActivity extends BicoseCommonTitleBarBaseActivity<Ac
                 .subscribe(new Observer<BaseBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mStatusDisposable = d;
                     }
 
                     @Override
