@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +40,7 @@ public class LogisticsDetailsActivity extends BicoseCommonTitleBarBaseActivity<A
     String  uid;
     private BaseRecyclerAdapter<LogisticsDetailsBean.TracesBean> mAdapter1;
     private List<LogisticsDetailsBean.TracesBean> dataBeans=new ArrayList<>();
+    private Disposable mDisposable;
 
     @Override
     protected void initViewModel() {
@@ -83,6 +85,7 @@ public class LogisticsDetailsActivity extends BicoseCommonTitleBarBaseActivity<A
                 .subscribe(new Observer<BaseBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposable = d;
 
                     }
                     @Override
@@ -97,6 +100,7 @@ public class LogisticsDetailsActivity extends BicoseCommonTitleBarBaseActivity<A
                     }
                     @Override
                     public void onError(Throwable e) {
+                        Toast.makeText(mContext, "获取物流信息失败", Toast.LENGTH_SHORT).show();
 
                     }
                     @Override
@@ -139,6 +143,14 @@ public class LogisticsDetailsActivity extends BicoseCommonTitleBarBaseActivity<A
             }
         });
         mBinding.rv1.setAdapter(mAdapter1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
