@@ -155,6 +155,7 @@ public class MyOrderListActivity
         body.setCurrent("" + page);
         body.setSize("10");
         String json = new Gson().toJson(body);
+        final int requestPage = page;
         addDispose(RetrofitManager.getInstance()
                 .createApi(SorderService.class)
                 .postSoCarSorderInfoPage(application.getAccessToken(), body)
@@ -165,7 +166,10 @@ public class MyOrderListActivity
                         LogUtils.e(GsonUtils.GsonString(info));
                         mBinding.srlRefresh.finishRefresh();
                         mBinding.srlRefresh.finishLoadMore();
-                        if (page == 1) {
+                        if (requestPage != page) {
+                            return;
+                        }
+                        if (requestPage == 1) {
                             dataBeans.clear();
                         }
                         dataBeans.addAll(info.getRecords());
@@ -190,6 +194,9 @@ public class MyOrderListActivity
                     public void onFailure(String message, int code) {
                         mBinding.srlRefresh.finishRefresh(false);
                         mBinding.srlRefresh.finishLoadMore(false);
+                        if (requestPage > 1 && requestPage == page) {
+                            page--;
+                        }
                         LogUtils.e("errorCode: " + code);
                         LogUtils.e(message);
                         LogUtils.e("请求失败");
@@ -370,6 +377,8 @@ public class MyOrderListActivity
                         holder.getTextView(R.id.tvDeliverStatus).setTextColor(ContextCompat.getColor(mContext, R.color.blue_color));
                         break;
                     case 3:
+                        holder.getRecyclerView(R.id.rv1).setVisibility(View.GONE);
+                        holder.getView(R.id.line2).setVisibility(View.GONE);
                         if (dto.getSaleStatus().equals("2")) {
                             holder.getTextView(R.id.tvDeliverStatus).setText("已开售");
                         } else {
@@ -782,7 +791,7 @@ public class MyOrderListActivity
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.show("请求失败");
                     }
 
                     @Override
@@ -1151,7 +1160,7 @@ public class MyOrderListActivity
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    ToastUtils.show("支付请求失败");
                                 }
 
                                 @Override
