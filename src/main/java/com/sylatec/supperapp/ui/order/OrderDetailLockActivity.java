@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +40,7 @@ public class OrderDetailLockActivity extends BicoseCommonTitleBarBaseActivity<Ac
     private String isXiao;
     private String isPresell;
     private String saleStatus;
+    private Disposable mDisposable;
     @Override
     protected void initViewModel() {
 
@@ -87,7 +89,7 @@ public class OrderDetailLockActivity extends BicoseCommonTitleBarBaseActivity<Ac
                 .subscribe(new Observer<H5ChooseInfoBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposable = d;
                     }
                     @Override
                     public void onNext(H5ChooseInfoBean dataBean) {
@@ -100,7 +102,8 @@ public class OrderDetailLockActivity extends BicoseCommonTitleBarBaseActivity<Ac
                     }
                     @Override
                     public void onError(Throwable e) {
-
+                        mBinding.sbPay.setEnabled(false);
+                        Toast.makeText(mContext, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                     @Override
                     public void onComplete() {
@@ -152,5 +155,13 @@ public class OrderDetailLockActivity extends BicoseCommonTitleBarBaseActivity<Ac
     @Override
     public void right() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
