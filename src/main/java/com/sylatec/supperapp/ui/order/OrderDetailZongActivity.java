@@ -131,7 +131,7 @@ public class OrderDetailZongActivity extends BicoseCommonTitleBarBaseActivity<Ac
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.show("网络异常，请稍后重试");
             }
 
             @Override
@@ -168,6 +168,7 @@ public class OrderDetailZongActivity extends BicoseCommonTitleBarBaseActivity<Ac
             }
         };
         privacy2SpannableString.setSpan(privacyClickableSpan, 7, 7 + userAgreement.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        mBinding.tvAgreement.setText(privacy2SpannableString);
 
         mBinding.sbShopPay.setOnClickListener(new OnClickListener() {
             @Override
@@ -908,7 +909,7 @@ public class OrderDetailZongActivity extends BicoseCommonTitleBarBaseActivity<Ac
                         mBinding.stvPrice4Txt.setTextColor(ContextCompat.getColor(mContext, R.color.text_color_9));
                     } else if (bean.getCarSorderPay().getFinalPaymentStatus() == 2) {
                         mBinding.stvDingJin.setLeftString("尾款金额");
-                        mBinding.stvDingJin.setRightString("￥" + bean.getCarSorderPay().getAdvancePayment());
+                        mBinding.stvDingJin.setRightString("￥" + bean.getCarSorderPay().getFinalPayment());
                         mBinding.stvPrice2.setText("￥" + bean.getCarSorderPay().getIntentPayment());
                         mBinding.stvPrice2Txt.setText("已支付  ");
                         mBinding.stvPrice2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);  //中间横线
@@ -947,7 +948,7 @@ public class OrderDetailZongActivity extends BicoseCommonTitleBarBaseActivity<Ac
                 mBinding.stvDingJin.setLeftString("预订金");
                 mBinding.stvDingJin.setRightString("￥" + bean.getCarSorderPay().getIntentPayment());
                 mBinding.stvPrice2.setText("￥" + bean.getCarSorderPay().getIntentPayment());
-                mBinding.stvPrice2Txt.setText("已支付  ");
+                mBinding.stvPrice2Txt.setText("已退还  ");
                 mBinding.stvPrice2.setTextColor(ContextCompat.getColor(mContext, R.color.text_color_b));
                 mBinding.stvPrice2Txt.setTextColor(ContextCompat.getColor(mContext, R.color.text_color_b));
 
@@ -1092,7 +1093,8 @@ public class OrderDetailZongActivity extends BicoseCommonTitleBarBaseActivity<Ac
         protected void initPopupContent() {
             super.initPopupContent();
             TextView tvPayMoney = (TextView) findViewById(R.id.tvPayMoney);
-            tvPayMoney.setText("￥" + String.valueOf(ordersMoney));
+            Double payMoney = type == 3 ? dataBeans.getCarSorderPay().getFinalPayment() : ordersMoney;
+            tvPayMoney.setText("￥" + String.valueOf(payMoney));
             TextView ok_btn = (TextView) findViewById(R.id.ok_btn);
             //关闭按钮的点击事件
             ImageView ivClose = (ImageView) findViewById(R.id.ivClose);
@@ -1107,7 +1109,7 @@ public class OrderDetailZongActivity extends BicoseCommonTitleBarBaseActivity<Ac
                 @Override
                 public void onClick(View view) {
                     HttpManager.getInstence().getApiService("http://203.0.113.10:9094/basic-api/")
-                            .sendWechatSignRequest("app", orderDataId, type, ordersMoney)
+                            .sendWechatSignRequest("app", orderDataId, type, payMoney)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Observer<WechatPayBean>() {
@@ -1131,7 +1133,7 @@ public class OrderDetailZongActivity extends BicoseCommonTitleBarBaseActivity<Ac
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    ToastUtils.show("支付请求失败，请重试");
                                 }
 
                                 @Override
