@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -38,6 +39,7 @@ public class OrderDetailsActivity extends BicoseCommonTitleBarBaseActivity<Activ
     private SoCarSorderInfoPageEntity.RecordsDTO recordsDTO;
     private String appid, partnerid, prepayid, packagex, noncestr, timestamp, sign;
     private String xuanPei;
+    private Disposable payDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -201,6 +203,14 @@ public class OrderDetailsActivity extends BicoseCommonTitleBarBaseActivity<Activ
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (payDisposable != null) {
+            payDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void sendSignRequest() {
 
         new XPopup.Builder(mContext).autoDismiss(false).moveUpToKeyboard(false)
@@ -239,7 +249,7 @@ public class OrderDetailsActivity extends BicoseCommonTitleBarBaseActivity<Activ
                             .subscribe(new Observer<WechatPayBean>() {
                                 @Override
                                 public void onSubscribe(@NonNull Disposable d) {
-
+                                    payDisposable = d;
                                 }
 
                                 @Override
@@ -256,7 +266,7 @@ public class OrderDetailsActivity extends BicoseCommonTitleBarBaseActivity<Activ
 
                                 @Override
                                 public void onError(@NonNull Throwable e) {
-
+                                    Toast.makeText(mContext, "支付请求失败，请重试", Toast.LENGTH_SHORT).show();
                                 }
 
                                 @Override
