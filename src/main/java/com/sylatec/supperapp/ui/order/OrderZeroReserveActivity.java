@@ -141,6 +141,15 @@ public class OrderZeroReserveActivity extends BicoseCommonTitleBarBaseActivity<A
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding.setClick(this);
@@ -330,12 +339,13 @@ public class OrderZeroReserveActivity extends BicoseCommonTitleBarBaseActivity<A
             @Override
             public void response(Object data) {
                 LogUtils.e(data.toString());
-                // the timer is created by the popup, so it is absent before the first popup is shown
+                // the timer exists only while the popup is shown, so a resend restarts it instead of opening another popup
+                codeId = data.toString();
                 if (countDownTimer != null) {
                     countDownTimer.start();
+                } else {
+                    showXPopup();
                 }
-                codeId = data.toString();
-                showXPopup();
             }
 
             @Override
@@ -424,7 +434,7 @@ public class OrderZeroReserveActivity extends BicoseCommonTitleBarBaseActivity<A
                 .subscribe(new Observer<BaseBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addDispose(d);
                     }
 
                     @Override
@@ -443,7 +453,7 @@ public class OrderZeroReserveActivity extends BicoseCommonTitleBarBaseActivity<A
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.show("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -487,7 +497,7 @@ public class OrderZeroReserveActivity extends BicoseCommonTitleBarBaseActivity<A
                             .subscribe(new Observer<WechatPayBean>() {
                                 @Override
                                 public void onSubscribe(Disposable d) {
-
+                                    addDispose(d);
                                 }
 
                                 @Override
@@ -504,7 +514,7 @@ public class OrderZeroReserveActivity extends BicoseCommonTitleBarBaseActivity<A
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    ToastUtils.show("支付发起失败，请稍后重试");
                                 }
 
                                 @Override
@@ -575,7 +585,7 @@ public class OrderZeroReserveActivity extends BicoseCommonTitleBarBaseActivity<A
             super.initPopupContent();
             TextView tvContent = (TextView) findViewById(R.id.tvContent);
             TextView tvSendSMS = (TextView) findViewById(R.id.tvSendSMS);
-            tvContent.setText("验证码已发送至158****1234\n请输入验证码确认退单");
+            tvContent.setText("验证码已发送至" + phoneNo.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2") + "\n请输入验证码确认退单");
             countDownTimer = new CountDownTimer(60 * 1000L, 1000L) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -591,6 +601,7 @@ public class OrderZeroReserveActivity extends BicoseCommonTitleBarBaseActivity<A
                     tvSendSMS.setClickable(true);
                 }
             };
+            countDownTimer.start();
             EditText etContent = (EditText) findViewById(R.id.etLoginSMS);
             tvSendSMS.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -660,7 +671,10 @@ public class OrderZeroReserveActivity extends BicoseCommonTitleBarBaseActivity<A
 
         @Override
         protected void onDismiss() {
-
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+                countDownTimer = null;
+            }
         }
     }
 
