@@ -454,16 +454,16 @@ public class FillInAddressActivity extends BicoseCommonTitleBarBaseActivity<Acti
     public AMapLocationClientOption mLocationOption = null;
 
     private void locationAddress() {
-        if (!XXPermissions.isGranted(mContext, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (!XXPermissions.isGranted(mContext, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
             new PermissionCommonDialog(mContext).builder()
-                    .setTitle("存储权限说明:")
+                    .setTitle("定位权限说明:")
                     .setContent("便于您使用定位功能，请您确认授权，否则无法使用该功能。")
                     .setCancelable(false)
                     .setCancelOutside(false)
                     .setDialogWidth(0.85f)
                     .setPositiveButton("确认", view -> {
                         XXPermissions.with(mContext)
-                                .permission("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+                                .permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
                                 .request(new OnPermissionCallback() {
 
                                     @Override
@@ -506,6 +506,9 @@ public class FillInAddressActivity extends BicoseCommonTitleBarBaseActivity<Acti
     private void initLocation() {
         try {
             //初始化client
+            if (mLocationClient != null) {
+                mLocationClient.onDestroy();
+            }
             mLocationClient = new AMapLocationClient(mContext);
             mLocationOption = getDefaultOption();
             //设置定位参数
@@ -514,6 +517,15 @@ public class FillInAddressActivity extends BicoseCommonTitleBarBaseActivity<Acti
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -663,7 +675,7 @@ public class FillInAddressActivity extends BicoseCommonTitleBarBaseActivity<Acti
 
                         @Override
                         public void onError(Throwable e) {
-
+                            ToastUtils.show("提交订单失败，请稍后重试");
                         }
 
                         @Override
@@ -690,7 +702,7 @@ public class FillInAddressActivity extends BicoseCommonTitleBarBaseActivity<Acti
 
                         @Override
                         public void onError(Throwable e) {
-
+                            ToastUtils.show("提交订单失败，请稍后重试");
                         }
 
                         @Override
@@ -724,7 +736,7 @@ public class FillInAddressActivity extends BicoseCommonTitleBarBaseActivity<Acti
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.show("支付发起失败，请稍后重试");
                     }
 
                     @Override
