@@ -238,7 +238,6 @@ public class BatterySettingFragment extends BicoseBaseFragment<FragmentBatterySe
                 public void onClick(int mHour, int mMinute) {
                     BatterySettingFragment.this.hour_appointment = mHour;
                     BatterySettingFragment.this.minute_appointment = mMinute;
-                    ToastUtils.show("预约成功");
 
                     preheatTime = DateUtils.datesFormat(hour_appointment) + ":" + DateUtils.datesFormat(minute_appointment);
                     cycleDay = "";
