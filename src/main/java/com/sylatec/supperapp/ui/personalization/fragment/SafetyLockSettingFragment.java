@@ -78,9 +78,10 @@ public class SafetyLockSettingFragment extends BicoseBaseFragment<FragmentSafety
                 //蓝牙已连接时通过蓝牙下发指令
                 if (BleHandleManager.getInstance().isConnected()) {
                     // The command byte depends on the welcome state in carInfo. Without body info
-                    // from Bluetooth, nothing is sent and the switch keeps its new position.
+                    // from Bluetooth, nothing is sent and the switch is put back.
                     if (carInfo == null) {
                         ToastUtils.show("未从蓝牙获取到车身信息，请稍后再试");
+                        buttonView.setChecked(!isChecked);
                         return;
                     }
                     int cmd = 0;
