@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,6 +60,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.Holder> 
 
                     @Override
                     public void onFailure(String errorMsg, int errorCode) {
+                        Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
