@@ -119,6 +119,11 @@ public class BuyCarGuideDetailsActivity extends BicoseCommonTitleBarBaseActivity
 				{
 					mBinding.pullSalesCenter.refreshComplete(false);
 
+					if (!isRefresh && current > 1)
+					{
+						current--;
+					}
+
 					if (adapter.isEmpty())
 					{
 						mBinding.plSalesCenter.showError(null, errorMsg, "点击重试", v -> getBuyCarList(isRefresh));
