@@ -22,6 +22,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -48,6 +49,7 @@ public class ServiceCenterActivity extends BicoseCommonTitleBarBaseActivity<Acti
     private String province1 = "";
     private String city1 = "";
     private String county1 = "";
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
 
@@ -113,7 +115,7 @@ public class ServiceCenterActivity extends BicoseCommonTitleBarBaseActivity<Acti
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<NearbyShoppingListBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -135,6 +137,12 @@ public class ServiceCenterActivity extends BicoseCommonTitleBarBaseActivity<Acti
                                 mBinding.layoutNoData.noData.setVisibility(View.GONE);
                                 mBinding.srlRefresh.setVisibility(View.VISIBLE);
                             }
+                        } else {
+                            mBinding.layoutNoData.noData.setVisibility(View.VISIBLE);
+                            mBinding.srlRefresh.finishRefresh(false);
+                            mBinding.srlRefresh.finishLoadMore(false);
+                            recordList.clear();
+                            adapter.refreshData(recordList, true);
                         }
                     }
 
@@ -194,5 +202,11 @@ public class ServiceCenterActivity extends BicoseCommonTitleBarBaseActivity<Acti
     public void onRefresh(RefreshLayout refreshLayout) {
         current = 1;
         getCenterDetails();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 }
