@@ -101,6 +101,9 @@ public class UseCaWorryFreeDetailsActivity extends BicoseCommonTitleBarBaseActiv
                     public void onFailure(String errorMessage, int errorCode) {
                         //停止刷新
                         mBinding.pullSalesCenter.refreshComplete(false);
+                        if (!isFresh && current > 1) {
+                            current -= 1;
+                        }
                         if (adapter.isEmpty()) {//为空则显示错误
                             mBinding.plSalesCenter.showError(null, errorMessage, "点击重试", v -> getBuyCarList(isFresh));
                         } else {
