@@ -35,6 +35,8 @@ public class CenterDetailsAdapter extends CommonRvAdapter<NearbyShoppingListBean
         //工作时间
         if (!TextUtils.isEmpty(item.getBusinessHours())) {
             holder.timeView.setText("工作时间:" + item.getBusinessHours());
+        } else {
+            holder.timeView.setText("");
         }
         //加载图片
         LoadImage.loadRadiusImg(getContext(), holder.coverView, item.getShopCoverPicture(), R.drawable.bg_radius_riding_record);
