@@ -37,6 +37,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -67,6 +68,7 @@ public class BicoseCenterFragment extends BicoseBaseFragment<FragmentBicoseCente
     private String county1 = "";
     private BaseRecyclerAdapter<NearbyShoppingListBean.DataDTO> mAdapter1;
     List<NearbyShoppingListBean.DataDTO> dataDTOS = new ArrayList<>();
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public static BicoseCenterFragment newInstance() {
         return new BicoseCenterFragment();
@@ -176,6 +178,8 @@ public class BicoseCenterFragment extends BicoseBaseFragment<FragmentBicoseCente
                 holder.getTextView(R.id.tv_sale_center_address).setText(item.getCity() + item.getShopAddress());
                 if (!TextUtils.isEmpty(item.getBusinessHours())) {
                     holder.getTextView(R.id.tv_sale_center_work_time).setText("工作时间:" + item.getBusinessHours());
+                } else {
+                    holder.getTextView(R.id.tv_sale_center_work_time).setText("");
                 }
                 LoadImage.loadRadiusImg(getContext(), holder.getImageView(R.id.iv_sale_center_pic), item.getShopCoverPicture(), R.drawable.bg_radius_riding_record);
                 holder.getTextView(R.id.tv_sale_center_more).setOnClickListener(new View.OnClickListener() {
@@ -250,6 +254,7 @@ public class BicoseCenterFragment extends BicoseBaseFragment<FragmentBicoseCente
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mDisposables.clear();
         destroyLocation();
     }
 
@@ -273,6 +278,7 @@ public class BicoseCenterFragment extends BicoseBaseFragment<FragmentBicoseCente
                 .subscribe(new Observer<NearbyShoppingListBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -365,6 +371,7 @@ public class BicoseCenterFragment extends BicoseBaseFragment<FragmentBicoseCente
     private void initLocation() {
         try {
             //初始化client
+            destroyLocation();
             mLocationClient = new AMapLocationClient(getContext());
             //设置定位参数
             mLocationOption = getDefaultOption();
