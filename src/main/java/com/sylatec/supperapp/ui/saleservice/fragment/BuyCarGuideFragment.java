@@ -203,7 +203,7 @@ public class BuyCarGuideFragment extends BicoseBaseFragment<FragmentBuyCarGuideB
                 .subscribe(new Observer<BindingCarInfoBean>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-
+                        addDispose(disposable);
                     }
 
                     @Override
@@ -226,7 +226,7 @@ public class BuyCarGuideFragment extends BicoseBaseFragment<FragmentBuyCarGuideB
     }
 
     private void setDataBindingCarInfo(BindingCarInfoBean.DataBean data) {
-        if (!TextUtils.isEmpty(data.getVoltage())){
+        if (!TextUtils.isEmpty(data.getMileage())){
 
 
             miles=data.getMileage();
@@ -372,6 +372,7 @@ public class BuyCarGuideFragment extends BicoseBaseFragment<FragmentBuyCarGuideB
             params.put("vehicleType", mBinding.tvCarTypeNameSelected.getText().toString());
         }
         params.put("vin", selVin);
+        miles = mBinding.etPhoneNo.getText().toString();
         if (!TextUtils.isEmpty(miles)){
             params.put("mileage",miles);
         }else {
@@ -406,7 +407,7 @@ public class BuyCarGuideFragment extends BicoseBaseFragment<FragmentBuyCarGuideB
                 .subscribe(new Observer<BaseBean>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-
+                        addDispose(disposable);
                     }
 
                     @Override
@@ -441,7 +442,7 @@ public class BuyCarGuideFragment extends BicoseBaseFragment<FragmentBuyCarGuideB
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        ToastUtils.show("提交失败");
                     }
 
                     @Override
@@ -518,7 +519,7 @@ public class BuyCarGuideFragment extends BicoseBaseFragment<FragmentBuyCarGuideB
                 .subscribe(new Observer<NearbyShoppingListBean>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-
+                        addDispose(disposable);
                     }
 
                     @Override
@@ -565,6 +566,8 @@ public class BuyCarGuideFragment extends BicoseBaseFragment<FragmentBuyCarGuideB
                 holder.getTextView(R.id.tv_name).setText(item.getShopName());
                 if (!TextUtils.isEmpty(item.getBusinessHours())) {
                     holder.getTextView(R.id.tv_work_time).setText("工作时间:" + item.getBusinessHours());
+                } else {
+                    holder.getTextView(R.id.tv_work_time).setText("");
                 }
                 holder.getTextView(R.id.tv_address).setText(item.getCity() + item.getShopAddress());
                 holder.getImageView(R.id.iv_phone).setOnClickListener(new OnClickListener() {

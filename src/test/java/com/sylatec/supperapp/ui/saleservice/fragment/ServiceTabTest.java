@@ -223,6 +223,7 @@ public class ServiceTabTest {
         Fragment booking = page(s, BuyCarGuideFragment.class);
         assertNotNull(s.text(), await(s, booking, "电动摩托S"));
         s.type("etCertificateNo", "13900002222");
+        s.type("etPhoneNo", "500"); // the mileage, as the user reads it
         tap(s, in(booking, "下一步"));
         assertNotNull(await(s, booking, "西湖4S店"));
         return tap(s, booking.requireView().findViewById(R.id.tvTime));
@@ -242,6 +243,7 @@ public class ServiceTabTest {
         assertEquals(1, service.bookings.size());
         ServiceRoutes.Booking b = service.bookings.values().iterator().next();
         assertEquals(day(2), b.subscribeDate);
+        assertEquals("500", b.mileage);
         assertEquals("张三", b.personName);
         assertEquals("1", b.distributorId);
         assertTrue(s.activity() instanceof HistoryAppointDetailActivity);
