@@ -22,6 +22,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -64,6 +65,8 @@ public class UseCarWorryFreeFragment extends BicoseBaseFragment<FragmentUseCarWo
                 // The title is set only for a non-empty name.
                 if (!TextUtils.isEmpty(item.getRoadRescueName())) {
                     holder.getTextView(R.id.tvTitle).setText(item.getRoadRescueName());
+                } else {
+                    holder.getTextView(R.id.tvTitle).setText("");
                 }
                 holder.getTextView(R.id.tvPhone).setText(item.getRoadRescuePhone());
                 holder.getTextView(R.id.tvCallPhone).setOnClickListener(new OnClickListener() {
@@ -86,6 +89,7 @@ public class UseCarWorryFreeFragment extends BicoseBaseFragment<FragmentUseCarWo
     }
 
     private List<RoadsideAssistanceBean.DataDTO.RecordsDTO> dataBeans = new ArrayList<>();
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     /**
      * 1-based page number. Each request asks for 10 records.
      */
@@ -100,7 +104,7 @@ public class UseCarWorryFreeFragment extends BicoseBaseFragment<FragmentUseCarWo
         HttpManager.getInstence().getApiService("http://203.0.113.10:9094/basic-api/").postRoadsideAssistance(current, 10).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<RoadsideAssistanceBean>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                mDisposables.add(d);
             }
 
             @Override
@@ -139,6 +143,9 @@ public class UseCarWorryFreeFragment extends BicoseBaseFragment<FragmentUseCarWo
             // shown in place of the list.
             @Override
             public void onError(Throwable e) {
+                if (current > 1) {
+                    current--;
+                }
                 ((FragmentUseCarWorryFreeBinding) mBinding).srlRefresh.finishRefresh();
                 ((FragmentUseCarWorryFreeBinding) mBinding).srlRefresh.finishLoadMore();
                 ((FragmentUseCarWorryFreeBinding) mBinding).layoutNoData.noData.setVisibility(View.VISIBLE);
@@ -155,6 +162,12 @@ public class UseCarWorryFreeFragment extends BicoseBaseFragment<FragmentUseCarWo
 
     public void callPhone() {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
