@@ -80,9 +80,9 @@ public class SearchActivity extends BicoseBaseActivity<ActivitySearchBinding> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding.setClick(this);
-        searchContentFragment = SearchContentFragment.newInstance();
-        searchActivitiesFragment = SearchActivitiesFragment.newInstance();
-        searchPostFragment = SearchPostFragment.newInstance();
+        searchContentFragment = findPage(0, SearchContentFragment.newInstance());
+        searchActivitiesFragment = findPage(2, SearchActivitiesFragment.newInstance());
+        searchPostFragment = findPage(1, SearchPostFragment.newInstance());
         fragments.add(searchContentFragment);
         fragments.add(searchPostFragment);
         fragments.add(searchActivitiesFragment);
@@ -286,6 +286,15 @@ public class SearchActivity extends BicoseBaseActivity<ActivitySearchBinding> {
             mBinding.clPart1.setVisibility(View.INVISIBLE);
             mBinding.clPart2.setVisibility(View.VISIBLE);
         }
+    }
+
+    /**
+     * Returns the page fragment the pager restored for this position, or the given new one.
+     */
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T findPage(int position, T fresh) {
+        Fragment found = getSupportFragmentManager().findFragmentByTag("f" + position);
+        return fresh.getClass().isInstance(found) ? (T) found : fresh;
     }
 
     public void back() {

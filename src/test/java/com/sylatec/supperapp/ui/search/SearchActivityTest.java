@@ -69,6 +69,15 @@ public class SearchActivityTest {
     }
 
     @Test
+    public void searchesAfterTheScreenIsRecreated() {
+        circle.addInfoContent(circle.addInfoTag("用车百科"), "电池保养指南", "冬季用车", "充电前预热");
+        Screen s = MineFragmentTest.launch().click("大家都在搜车主社区");
+        s.activity().recreate();
+        s = search(s.settle(), "电池");
+        assertNotNull(s.text(), s.find("电池保养指南"));
+    }
+
+    @Test
     public void historyKeptNewestFirstWithoutRepeatsAndCleared() {
         Screen s = MineFragmentTest.launch().click("大家都在搜车主社区");
         search(search(search(s, "电池"), "轮胎"), "电池");
