@@ -176,6 +176,9 @@ public class SearchActivitiesFragment extends BicoseBaseFragment<FragmentSearchA
             public void onFailure(String msg, int errorCode) {
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
+                if (current > 1) {
+                    current--;
+                }
             }
         }));
     }
