@@ -137,6 +137,9 @@ public class SearchContentFragment extends BicoseBaseFragment<FragmentSearchCont
                         public void onFailure(String errorMsg, int errorCode) {
                             mBinding.srlRefresh.finishRefresh(false);
                             mBinding.srlRefresh.finishLoadMore(false);
+                            if (current > 1) {
+                                current--;
+                            }
                         }
                     })
             );
