@@ -178,6 +178,9 @@ public class SearchPostFragment extends BicoseBaseFragment<FragmentSearchPostBin
                     public void onFailure(String errorMsg, int errorCode) {
                         mBinding.srlRefresh.finishRefresh(false);
                         mBinding.srlRefresh.finishLoadMore(false);
+                        if (current > 1) {
+                            current--;
+                        }
                     }
                 })
         );
