@@ -29,6 +29,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -54,6 +55,7 @@ public class HistoryAppointActivity extends BicoseCommonTitleBarBaseActivity<Act
     private List<Fragment> fragmentList = new ArrayList<>();
     private float mMinScale = 0.85f;
     private int current = 1;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -154,6 +156,12 @@ public class HistoryAppointActivity extends BicoseCommonTitleBarBaseActivity<Act
         sendRequest();
     }
 
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
+    }
+
         private void sendRequest() {
 
             HttpManager.getInstence().getApiService("http://203.0.113.10:9094/basic-api/").postNewScheduledMaintenanceRecord(current, 10, application.getUserId_2(), status1 + "")
@@ -162,6 +170,7 @@ public class HistoryAppointActivity extends BicoseCommonTitleBarBaseActivity<Act
                     .subscribe(new Observer<MyYuYueWeiBaoBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            mDisposables.add(d);
 
                         }
 
