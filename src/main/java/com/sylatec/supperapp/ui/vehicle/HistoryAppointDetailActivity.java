@@ -40,6 +40,7 @@ import okhttp3.RequestBody;
 public class HistoryAppointDetailActivity extends BicoseCommonTitleBarBaseActivity<ActivityHistoryAppointDetailBinding> {
 
     private String id1;
+    private Disposable detailDisposable;
 
     @Override
     public int getLayoutResId() {
@@ -54,6 +55,14 @@ public class HistoryAppointDetailActivity extends BicoseCommonTitleBarBaseActivi
     @Override
     protected void initViewModel() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (detailDisposable != null) {
+            detailDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
 
@@ -77,7 +86,7 @@ public class HistoryAppointDetailActivity extends BicoseCommonTitleBarBaseActivi
                 .subscribe(new Observer<MyYuYueWeiBaoDetailBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        detailDisposable = d;
                     }
 
                     @Override
@@ -116,7 +125,7 @@ public class HistoryAppointDetailActivity extends BicoseCommonTitleBarBaseActivi
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.show("获取预约详情失败");
                     }
 
                     @Override
@@ -254,7 +263,7 @@ public class HistoryAppointDetailActivity extends BicoseCommonTitleBarBaseActivi
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.show("取消预约失败");
                     }
 
                     @Override
