@@ -35,7 +35,7 @@ public class ImageFileCompressEngine implements CompressFileEngine {
             @Override
             public void onError(String source, Throwable e) {
                 if (call != null) {
-                    call.onCallback(source, null);
+                    call.onCallback(source, source);
                 }
             }
         }).launch();
