@@ -435,9 +435,9 @@ public final class VehicleBle {
         return OK;
     }
 
-    /** 车身信息 0700: [迎宾 bit7 | 自动上锁 bit6 | 转向锁 01 关 02 开, 电源 01 关 03 开] */
+    /** 车身信息 0700: [迎宾 bit7 | 自动上锁 bit6 | 转向锁 bits 1-3: 01 关 02 开, 电源 01 关 03 开] */
     private void sendBody() {
-        byte b2 = (byte) ((welcome ? 0x80 : 0) | (autoLock ? 0x40 : 0) | (locked ? 0x01 : 0x02));
+        byte b2 = (byte) ((welcome ? 0x80 : 0) | (autoLock ? 0x40 : 0) | (locked ? 0x01 : 0x02) << 1);
         send(0x0700, 0, OK, seal(new byte[]{b2, (byte) (powerOn ? 0x03 : 0x01)}));
     }
 

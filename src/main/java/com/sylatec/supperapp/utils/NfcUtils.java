@@ -87,7 +87,7 @@ public class NfcUtils {
         }
         // The ESCL state comes from the bits masked by 0x0E. A value with no matching case leaves
         // the ESCL state unset on the bean.
-        switch (b2&0x0E){
+        switch ((b2&0x0E)>>1){
             case 0x00:
                 bleCarInfoBean.setEsclState(ESCLStateEnum.INVALID);
                 break;
