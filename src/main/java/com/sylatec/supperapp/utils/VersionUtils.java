@@ -33,10 +33,14 @@ public class VersionUtils {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
+                    if (activity.isFinishing() || activity.isDestroyed()) {
+                        return;
+                    }
                     if (bean.getCode() == 200 && bean.getData() != null
                             && !versionName.equals(bean.getData().getVersionNumber())) {
-                        UpdateDialogFragment.newInstence(bean.getData().getPackageDescribe(), bean.getData().getUrl())
-                                .show(activity.getSupportFragmentManager(), "UpdateDialogFragment");
+                        activity.getSupportFragmentManager().beginTransaction()
+                                .add(UpdateDialogFragment.newInstence(bean.getData().getPackageDescribe(), bean.getData().getUrl()), "UpdateDialogFragment")
+                                .commitAllowingStateLoss();
                     } else if (showLatest) {
                         ToastUtils.show("当前已是最新版本");
                     }
