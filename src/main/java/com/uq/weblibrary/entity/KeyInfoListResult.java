@@ -45,16 +45,16 @@ public class KeyInfoListResult {
         Gson gson = new Gson();
         String str = "{\"keysInfo\":[" +
                 "{\"keyID\":\"60FFFCD4BC078ECC9EACFDF60FAD329B\",\"keyType\":\"01\",\"friendlyName\":\"车主的蓝牙钥匙一\",\"startTime\":\"2021-10-2309:04:09\",\"endTime\":\"2025-10-2309:04:09\"," +
-                "\"status\":1," +
+                "\"status\":1" +
         "}," +
                 "{\"keyID\":\"60FFFCD4BC078ECC9EACFDF60FAD32AB\",\"keyType\":\"01\",\"friendlyName\":\"车主的蓝牙钥匙二\",\"startTime\":\"2021-11-2309:04:09\",\"endTime\":\"2025-11-2309:04:09\"," +
-                "\"status\":1," +
+                "\"status\":1" +
         "}," +
                 "{\"keyID\":\"60FFFCD4BC078ECC9EACFDF60FAD32BB\",\"keyType\":\"02\",\"friendlyName\":\"车主的NFC钥匙\",\"startTime\":\"2021-12-2209:04:09\",\"endTime\":\"2025-12-2209:04:09\"," +
-                "\"status\":1," +
+                "\"status\":1" +
         "}," +
                 "{\"keyID\":\"60FFFCD4BC078ECC9EACFDF60FAD32CB\",\"keyType\":\"02\",\"friendlyName\":\"车主的NFC钥匙\",\"startTime\":\"2022-01-2309:04:09\",\"endTime\":\"2026-01-2309:04:09\"," +
-                "\"status\":1," +
+                "\"status\":1" +
         "},]," +
 
                 "\"responseHeader\":{\"statusCode\":\"200\",\"statusMessage\":\"成功\"}}";
