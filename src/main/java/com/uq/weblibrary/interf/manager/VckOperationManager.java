@@ -181,6 +181,7 @@ public final class VckOperationManager implements IVckOperation {
 
                         @Override
                         public void onFailure(String response) {
+                            vehicleConnectListener.onFailure(new VKException(response));
                         }
                     });
 
@@ -331,13 +332,12 @@ public final class VckOperationManager implements IVckOperation {
         public void needToActivate() {
             LogUtils.d(TAG, "ConnectDevice needToActivate.........");
             // Listeners are registered again before activating. Activation starts only while no
-            // device is connected, and it targets a fixed device name and address rather than the
-            // stored deviceAddress that activationDevice() uses.
+            // device is connected, and it targets the stored deviceAddress, as activationDevice()
+            // does.
             checkBle();
             if (!checkConnect()) {
                 UserInfo userInfo = new UserInfo.UserBuilder()
-                        .deviceName("EP0102010060373E8547")//设备名称
-                        .deviceAddress("00:60:37:3E:85:47")//设备地址
+                        .deviceAddress(VckUtils.getValue("deviceAddress"))//设备地址
                         .build();
                 BleHandleManager.getInstance().activationDevice(userInfo);
             }
@@ -611,16 +611,17 @@ public final class VckOperationManager implements IVckOperation {
     @Override
     public String deleteKeyNotify(String phoneId, String type, final String keyId, final ResultCallback callback) {
         String token = VckUtils.getValueForSpilt("token");
-        String cacheKeyId = VckUtils.getValue("deleteKey");
+        final String cacheKeyId = VckUtils.getValue("deleteKey");
 
         final String bleKid = keyId.toUpperCase();
         LogUtils.d(TAG, "DeleteKey Failed BleKid:" + bleKid);
         String s = VckUtils.getValueForSpilt("downloadKey");
         Log.e(TAG, "downloadKey:" + (s != null ? "***" : null) + " -- ");
         // With nothing cached, fromJson returns null and the removal below is skipped. A cached
-        // download is dropped only when its key id matches the deleted one, ignoring case.
+        // download is dropped only when the vehicle reported the deletion and its key id matches
+        // the deleted one, ignoring case.
         DownloadKeyResult downloadKeyResultCache = new Gson().fromJson(s, DownloadKeyResult.class);
-        if (downloadKeyResultCache != null && downloadKeyResultCache.getKeyId() != null) {
+        if (downloadKeyResultCache != null && downloadKeyResultCache.getKeyId() != null && bleKid.length() == 0) {
             if (downloadKeyResultCache.getKeyId().equalsIgnoreCase(cacheKeyId)) {
                 VckUtils.removeValue("downloadKey");
             }
@@ -629,6 +630,7 @@ public final class VckOperationManager implements IVckOperation {
             manageKey(phoneId, "TERMINATE", cacheKeyId, token, "0", new ManageKeyCallback() {
                 @Override
                 public void onSuccess(String response) {
+                    callback.onSuccess(cacheKeyId);
                 }
 
                 @Override
@@ -636,9 +638,8 @@ public final class VckOperationManager implements IVckOperation {
                     callback.onFailure(response);
                 }
             });
-            // onSuccess fires before the manageKey request completes. If the TERMINATE then fails,
-            // the same callback also receives onFailure.
-            callback.onSuccess(cacheKeyId);
+            // onSuccess fires once the manageKey request completes. If the TERMINATE fails, the
+            // callback receives onFailure instead.
         } else {
             callback.onFailure(cacheKeyId);
         }
