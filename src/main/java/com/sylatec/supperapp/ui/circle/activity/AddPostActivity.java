@@ -48,6 +48,7 @@ public class AddPostActivity extends BicoseCommonTitleBarBaseActivity<ActivityAd
     private AddPostAdapter adapter;
     /** 已上传的图片，末尾是"添加"占位项（不足9张时） */
     private final List<AddPostPicEntity> pics = new ArrayList<>();
+    private int pendingUploads;
     private String place = "";
 
     @Override
@@ -87,10 +88,14 @@ public class AddPostActivity extends BicoseCommonTitleBarBaseActivity<ActivityAd
     }
 
     private void selectPic() {
+        int remaining = MAX_PIC + 1 - pics.size() - pendingUploads;
+        if (remaining <= 0) {
+            return;
+        }
         PictureSelector.create(mContext)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.createGlideEngine())
-                .setMaxSelectNum(MAX_PIC + 1 - pics.size())
+                .setMaxSelectNum(remaining)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
@@ -109,11 +114,13 @@ public class AddPostActivity extends BicoseCommonTitleBarBaseActivity<ActivityAd
         File file = new File(path);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", TextUtils.isEmpty(fileName) ? file.getName() : fileName,
                 RequestBody.create(MediaType.parse("image/*"), file));
+        pendingUploads++;
         addDispose(RetrofitManager.getInstance().createApi(CircleApi.class).uploadPic(Collections.singletonList(part))
                 .compose(RxUtil.compose())
                 .subscribeWith(new SubscribCallback<String>() {
                     @Override
                     public void onSuccess(BaseResponse<String> response, String url) {
+                        pendingUploads--;
                         AddPostPicEntity entity = new AddPostPicEntity();
                         entity.setUrl(url);
                         pics.add(entity);
@@ -122,6 +129,7 @@ public class AddPostActivity extends BicoseCommonTitleBarBaseActivity<ActivityAd
 
                     @Override
                     public void onFailure(String message, int errorCode) {
+                        pendingUploads--;
                         ToastUtils.show(message);
                     }
                 }));
