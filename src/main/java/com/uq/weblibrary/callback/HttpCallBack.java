@@ -7,7 +7,7 @@ import com.uq.weblibrary.service.adapter.ApiResponse;
  * 数字钥匙云端请求回调 (主线程)
  */
 public interface HttpCallBack {
-    void isSuccess(ApiResponse apiResponse);
+    void onSuccess(ApiResponse apiResponse);
 
     void failure(VckException e);
 }

@@ -63,7 +63,7 @@ public final class OperationHandler {
                 response.close();
                 mainHandler.post(() -> {
                     if (ok) {
-                        callback.isSuccess(new ApiResponse(body));
+                        callback.onSuccess(new ApiResponse(body));
                     } else {
                         callback.failure(new VckException(ErrorCode.INVALTD_SERVICE));
                     }

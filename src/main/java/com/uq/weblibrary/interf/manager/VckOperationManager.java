@@ -536,7 +536,7 @@ public final class VckOperationManager implements IVckOperation {
         try {
             VckService.execute("dkc/v1/tokenVerify", phoneId, params, new HttpCallBack() {
                 @Override
-                public void isSuccess(ApiResponse apiResponse) {
+                public void onSuccess(ApiResponse apiResponse) {
                     tokenVerifyCallback.onSuccess(apiResponse.getResData());
                 }
 
@@ -683,7 +683,7 @@ public final class VckOperationManager implements IVckOperation {
         try {
             VckService.execute("dkc/v1/activateInit", phoneId, params, new HttpCallBack() {
                 @Override
-                public void isSuccess(ApiResponse apiResponse) {
+                public void onSuccess(ApiResponse apiResponse) {
                     activateInitCallback.onSuccess(apiResponse.getResData());
                 }
 
@@ -706,7 +706,7 @@ public final class VckOperationManager implements IVckOperation {
         try {
             VckService.execute("dkc/v1/activate", phoneId, params, new HttpCallBack() {
                 @Override
-                public void isSuccess(ApiResponse apiResponse) {
+                public void onSuccess(ApiResponse apiResponse) {
                     activateCallback.onSuccess(apiResponse.getResData());
                 }
 
@@ -729,7 +729,7 @@ public final class VckOperationManager implements IVckOperation {
         try {
             VckService.execute("dkc/v1/activateResult", phoneId, params, new HttpCallBack() {
                 @Override
-                public void isSuccess(ApiResponse apiResponse) {
+                public void onSuccess(ApiResponse apiResponse) {
                     activateResultCallback.onSuccess(apiResponse.getResData());
                 }
 
@@ -751,7 +751,7 @@ public final class VckOperationManager implements IVckOperation {
         try {
             VckService.execute("dkc/v1/downloadKey", phoneId, params, new HttpCallBack() {
                 @Override
-                public void isSuccess(ApiResponse apiResponse) {
+                public void onSuccess(ApiResponse apiResponse) {
                     downloadKeyCallback.onSuccess(apiResponse.getResData());
                 }
 
@@ -773,7 +773,7 @@ public final class VckOperationManager implements IVckOperation {
         try {
             VckService.execute("dkc/v1/getKeyInfo", phoneId, params, new HttpCallBack() {
                 @Override
-                public void isSuccess(ApiResponse apiResponse) {
+                public void onSuccess(ApiResponse apiResponse) {
                     getKeyInfoCallback.onSuccess(apiResponse.getResData());
                 }
 
@@ -798,7 +798,7 @@ public final class VckOperationManager implements IVckOperation {
         try {
             VckService.execute("dkc/v1/manageKey", phoneId, params, new HttpCallBack() {
                 @Override
-                public void isSuccess(ApiResponse apiResponse) {
+                public void onSuccess(ApiResponse apiResponse) {
                     manageKeyCallback.onSuccess(apiResponse.getResData());
                 }
 
@@ -824,7 +824,7 @@ public final class VckOperationManager implements IVckOperation {
         try {
             VckService.execute("dkc/v1/phoneInfoCali", phoneId, params, new HttpCallBack() {
                 @Override
-                public void isSuccess(ApiResponse apiResponse) {
+                public void onSuccess(ApiResponse apiResponse) {
                     phoneInfoCallback.onSuccess(apiResponse.getResData());
                 }
 
@@ -845,7 +845,7 @@ public final class VckOperationManager implements IVckOperation {
         try {
             VckService.execute("dkc/v1/locateData", phoneId, params, new HttpCallBack() {
                 @Override
-                public void isSuccess(ApiResponse apiResponse) {
+                public void onSuccess(ApiResponse apiResponse) {
                     locateDataCallback.onSuccess(apiResponse.getResData());
                 }
 
@@ -867,7 +867,7 @@ public final class VckOperationManager implements IVckOperation {
         try {
             VckService.execute("dkc/v1/signData", phoneId, params, new HttpCallBack() {
                 @Override
-                public void isSuccess(ApiResponse apiResponse) {
+                public void onSuccess(ApiResponse apiResponse) {
                     signDataCallback.onSuccess(apiResponse.getResData());
                 }
 
@@ -889,7 +889,7 @@ public final class VckOperationManager implements IVckOperation {
         try {
             VckService.execute("dkc/v1/getKeyListInfo", phoneId, params, new HttpCallBack() {
                 @Override
-                public void isSuccess(ApiResponse apiResponse) {
+                public void onSuccess(ApiResponse apiResponse) {
                     resultCallback.onSuccess(apiResponse.getResData());
                 }
 
@@ -917,7 +917,7 @@ public final class VckOperationManager implements IVckOperation {
         try {
             VckService.execute("dkc/v1/synBleKey", phoneId, params, new HttpCallBack() {
                 @Override
-                public void isSuccess(ApiResponse apiResponse) {
+                public void onSuccess(ApiResponse apiResponse) {
                     resultCallback.onSuccess(apiResponse.getResData());
                 }
 
@@ -940,7 +940,7 @@ public final class VckOperationManager implements IVckOperation {
         try {
             VckService.execute("dkc/v1/synNfcKey", phoneId, params, new HttpCallBack() {
                 @Override
-                public void isSuccess(ApiResponse apiResponse) {
+                public void onSuccess(ApiResponse apiResponse) {
                     resultCallback.onSuccess(apiResponse.getResData());
                 }
 
@@ -962,7 +962,7 @@ public final class VckOperationManager implements IVckOperation {
         try {
             VckService.execute("dkc/v1/getDkmStatus", phoneId, params, new HttpCallBack() {
                 @Override
-                public void isSuccess(ApiResponse apiResponse) {
+                public void onSuccess(ApiResponse apiResponse) {
                     getDkmStatusCallback.onSuccess(apiResponse.getResData());
                 }
 
