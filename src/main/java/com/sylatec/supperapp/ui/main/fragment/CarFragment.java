@@ -481,7 +481,6 @@ public class CarFragment extends BicoseBaseFragment<FragmentCarBinding> {
 
     private void initView() {
         setMap();
-        TextUtils.isEmpty(application.getAccessToken());
     }
 
     /**
