@@ -177,7 +177,7 @@ public class SwitchCityActivity extends BicoseCommonTitleBarBaseActivity<Activit
                     bundle.putString("county1", county1);
                     // Bundle keys "area", "cityArea", "province1", "city1" and "county1" are the
                     // same in every branch. Only the event name differs.
-                    EventBus.getDefault().post(new CircleMessageEvent("location2", bundle));
+                    EventBus.getDefault().post(new CircleMessageEvent(CircleMessageEvent.MSG_LOCATION2, bundle));
                     finish();
                 } else if (!TextUtils.isEmpty(yuYueWeiBao) && yuYueWeiBao.equals("detail") && level == 3) { //区 再过来 就要直接回显到上一页面
                     if (cityName.equals("北京市") || cityName.equals("天津市") || cityName.equals("重庆市") || cityName.equals("上海市") || cityName.equals("香港特别行政区") || cityName.equals("澳门特别行政区") || cityName.equals("台湾省")) {
@@ -198,7 +198,7 @@ public class SwitchCityActivity extends BicoseCommonTitleBarBaseActivity<Activit
                     bundle.putString("province1", province1);
                     bundle.putString("city1", city1);
                     bundle.putString("county1", county1);
-                    EventBus.getDefault().post(new CircleMessageEvent("location3", bundle));
+                    EventBus.getDefault().post(new CircleMessageEvent(CircleMessageEvent.MSG_LOCATION3, bundle));
                     finish();
                 } else if (level == 3) { //区
                     if (cityName.equals("北京市") || cityName.equals("天津市") || cityName.equals("重庆市") || cityName.equals("上海市") || cityName.equals("香港特别行政区") || cityName.equals("澳门特别行政区") || cityName.equals("台湾省")) {
@@ -222,7 +222,7 @@ public class SwitchCityActivity extends BicoseCommonTitleBarBaseActivity<Activit
                     bundle.putString("province1", province1);
                     bundle.putString("city1", city1);
                     bundle.putString("county1", county1);
-                    EventBus.getDefault().post(new CircleMessageEvent("location", bundle));
+                    EventBus.getDefault().post(new CircleMessageEvent(CircleMessageEvent.MSG_LOCATION, bundle));
                     finish();
                 }
             }
@@ -270,7 +270,7 @@ public class SwitchCityActivity extends BicoseCommonTitleBarBaseActivity<Activit
                                     bundle.putString("province1", province1);
                                     bundle.putString("city1", city1);
                                     bundle.putString("county1", county1);
-                                    EventBus.getDefault().post(new CircleMessageEvent("location2", bundle));
+                                    EventBus.getDefault().post(new CircleMessageEvent(CircleMessageEvent.MSG_LOCATION2, bundle));
                                     finish();
                                 } else if (!TextUtils.isEmpty(yuYueWeiBao) && yuYueWeiBao.equals("detail") && level == 3) { //区 再过来 就要直接回显到上一页面
                                     Bundle bundle = new Bundle();
@@ -279,7 +279,7 @@ public class SwitchCityActivity extends BicoseCommonTitleBarBaseActivity<Activit
                                     bundle.putString("province1", province1);
                                     bundle.putString("city1", city1);
                                     bundle.putString("county1", county1);
-                                    EventBus.getDefault().post(new CircleMessageEvent("location3", bundle));
+                                    EventBus.getDefault().post(new CircleMessageEvent(CircleMessageEvent.MSG_LOCATION3, bundle));
                                     finish();
                                 } else if (level == 3) {
                                     Bundle bundle = new Bundle();
@@ -288,7 +288,7 @@ public class SwitchCityActivity extends BicoseCommonTitleBarBaseActivity<Activit
                                     bundle.putString("province1", province1);
                                     bundle.putString("city1", city1);
                                     bundle.putString("county1", county1);
-                                    EventBus.getDefault().post(new CircleMessageEvent("location", bundle));
+                                    EventBus.getDefault().post(new CircleMessageEvent(CircleMessageEvent.MSG_LOCATION, bundle));
                                     finish();
                                 }
                             } else if (level == 2 && totalList.size() == 0) {
@@ -300,7 +300,7 @@ public class SwitchCityActivity extends BicoseCommonTitleBarBaseActivity<Activit
                                     bundle.putString("province1", province1);
                                     bundle.putString("city1", city1);
                                     bundle.putString("county1", county1);
-                                    EventBus.getDefault().post(new CircleMessageEvent("location2", bundle));
+                                    EventBus.getDefault().post(new CircleMessageEvent(CircleMessageEvent.MSG_LOCATION2, bundle));
                                     finish();
                                 } else if (!TextUtils.isEmpty(yuYueWeiBao) && yuYueWeiBao.equals("detail")) {
                                     Bundle bundle = new Bundle();
@@ -309,7 +309,7 @@ public class SwitchCityActivity extends BicoseCommonTitleBarBaseActivity<Activit
                                     bundle.putString("province1", province1);
                                     bundle.putString("city1", city1);
                                     bundle.putString("county1", county1);
-                                    EventBus.getDefault().post(new CircleMessageEvent("location3", bundle));
+                                    EventBus.getDefault().post(new CircleMessageEvent(CircleMessageEvent.MSG_LOCATION3, bundle));
                                     finish();
                                 } else {
                                     Bundle bundle = new Bundle();
@@ -318,7 +318,7 @@ public class SwitchCityActivity extends BicoseCommonTitleBarBaseActivity<Activit
                                     bundle.putString("province1", province1);
                                     bundle.putString("city1", city1);
                                     bundle.putString("county1", county1);
-                                    EventBus.getDefault().post(new CircleMessageEvent("location", bundle));
+                                    EventBus.getDefault().post(new CircleMessageEvent(CircleMessageEvent.MSG_LOCATION, bundle));
                                     finish();
                                 }
                             }

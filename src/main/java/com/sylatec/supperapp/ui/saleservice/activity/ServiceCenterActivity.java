@@ -166,7 +166,7 @@ public class ServiceCenterActivity extends BicoseCommonTitleBarBaseActivity<Acti
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCircleMessageEvent(CircleMessageEvent messageEvent) {
-        if (messageEvent.getMsg().equals("location3")) {
+        if (messageEvent.getMsg().equals(CircleMessageEvent.MSG_LOCATION3)) {
             Bundle bundle = messageEvent.getBundle();
             String address = bundle.getString("area");
             cityArea = bundle.getString("cityArea");

@@ -480,7 +480,7 @@ public class BicoseCenterFragment extends BicoseBaseFragment<FragmentBicoseCente
     public void onCircleMessageEvent(CircleMessageEvent event) {
         // Only "location" messages are handled. Province, city and county are replaced even when
         // the bundle lacks them, while the label changes only for a non-empty area.
-        if (event.getMsg().equals("location")) {
+        if (event.getMsg().equals(CircleMessageEvent.MSG_LOCATION)) {
             Bundle bundle = event.getBundle();
             String area = bundle.getString("area");
             cityAreaSel = bundle.getString("cityArea");

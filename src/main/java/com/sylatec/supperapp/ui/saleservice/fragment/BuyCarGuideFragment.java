@@ -266,7 +266,7 @@ public class BuyCarGuideFragment extends BicoseBaseFragment<FragmentBuyCarGuideB
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCircleMessageEvent(CircleMessageEvent message) {
-        if (message.getMsg().equals("location2")) {
+        if (message.getMsg().equals(CircleMessageEvent.MSG_LOCATION2)) {
             Bundle bundle = message.getBundle();
             cityArea = bundle.getString("area");
             cityAreaSel = bundle.getString("cityArea");
@@ -281,7 +281,7 @@ public class BuyCarGuideFragment extends BicoseBaseFragment<FragmentBuyCarGuideB
                 mBinding.tvBtnChangeCar.setText(cityArea);
             }
             getShopInfo();
-        } else if (message.getMsg().equals("location4")) {
+        } else if (message.getMsg().equals(CircleMessageEvent.MSG_LOCATION4)) {
             selVin = message.getBundle().getString("vin");
 
         }
