@@ -86,24 +86,24 @@ public class UploadInfoActivity extends BicoseCommonTitleBarBaseActivity<Activit
         // outside 10001 to 10004 are ignored.
         viewModel.uploadPicEvent.observe(this, pair -> {
             switch (pair.first) {
-                case 10001:
+                case BindCarViewModel.CODE_ID:
                     LoadImage.loadRemoteImg(mContext, mBinding.ivUpload1, pair.second, R.drawable.loading);
                     // Once a slot has an image, its placeholder logo is hidden and the reload text
                     // is shown instead.
                     mBinding.ivUploadLogo1.setVisibility(View.GONE);
                     mBinding.tvUploadReload1.setVisibility(View.VISIBLE);
                     break;
-                case 10002:
+                case BindCarViewModel.CODE_DRIVE:
                     LoadImage.loadRemoteImg(mContext, mBinding.ivUpload2, pair.second, R.drawable.loading);
                     mBinding.ivUploadLogo2.setVisibility(View.GONE);
                     mBinding.tvUploadReload2.setVisibility(View.VISIBLE);
                     break;
-                case 10003:
+                case BindCarViewModel.CODE_CAR:
                     LoadImage.loadRemoteImg(mContext, mBinding.ivUpload3, pair.second, R.drawable.loading);
                     mBinding.ivUploadLogo3.setVisibility(View.GONE);
                     mBinding.tvUploadReload3.setVisibility(View.VISIBLE);
                     break;
-                case 10004:
+                case BindCarViewModel.CODE_INVOICE:
                     LoadImage.loadRemoteImg(mContext, mBinding.ivUpload4, pair.second, R.drawable.loading);
                     mBinding.ivUploadLogo4.setVisibility(View.GONE);
                     mBinding.tvUploadReload4.setVisibility(View.VISIBLE);
@@ -158,31 +158,31 @@ public class UploadInfoActivity extends BicoseCommonTitleBarBaseActivity<Activit
     }
 
     /**
-     * Slot 1, the ID photo. Its code must match case 10001 in observerEvent.
+     * Slot 1, the ID photo. Its code must match case CODE_ID in observerEvent.
      */
     public void upload1() {
-        selectPic(10001);
+        selectPic(BindCarViewModel.CODE_ID);
     }
 
     /**
-     * Slot 2, the driving licence. Its code must match case 10002.
+     * Slot 2, the driving licence. Its code must match case CODE_DRIVE.
      */
     public void upload2() {
-        selectPic(10002);
+        selectPic(BindCarViewModel.CODE_DRIVE);
     }
 
     /**
-     * Slot 3, the registration certificate. Its code must match case 10003.
+     * Slot 3, the registration certificate. Its code must match case CODE_CAR.
      */
     public void upload3() {
-        selectPic(10003);
+        selectPic(BindCarViewModel.CODE_CAR);
     }
 
     /**
-     * Slot 4, the invoice. Its code must match case 10004.
+     * Slot 4, the invoice. Its code must match case CODE_INVOICE.
      */
     public void upload4() {
-        selectPic(10004);
+        selectPic(BindCarViewModel.CODE_INVOICE);
     }
 
     @Override
