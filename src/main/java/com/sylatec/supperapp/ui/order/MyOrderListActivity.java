@@ -735,11 +735,11 @@ public class MyOrderListActivity
 
         protected void initPopupContent() {
             super.initPopupContent();
-            TextView tvContent = (TextView) findViewById(R.id.tvContent);
+            TextView tvContent = findViewById(R.id.tvContent);
             tvContent.setText("请选择支付方式");
-            TextView tvBtnOk = (TextView) findViewById(R.id.tvBtnOk);
+            TextView tvBtnOk = findViewById(R.id.tvBtnOk);
             tvBtnOk.setText("线上支付");
-            TextView tvBtnCancel = (TextView) findViewById(R.id.tvBtnCancel);
+            TextView tvBtnCancel = findViewById(R.id.tvBtnCancel);
             tvBtnCancel.setText("线下支付");
             tvBtnOk.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -863,8 +863,8 @@ public class MyOrderListActivity
 
         protected void initPopupContent() {
             super.initPopupContent();
-            TextView tvContent = (TextView) findViewById(R.id.tvContent);
-            TextView tvBtn = (TextView) findViewById(R.id.tvBtn);
+            TextView tvContent = findViewById(R.id.tvContent);
+            TextView tvBtn = findViewById(R.id.tvBtn);
             tvBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1123,10 +1123,10 @@ public class MyOrderListActivity
             } else if (type == 3) {
                 totleMoney = recordsDTO.getCarSorderPay().getFinalPayment();
             }
-            TextView tvPayMoney = (TextView) findViewById(R.id.tvPayMoney);
+            TextView tvPayMoney = findViewById(R.id.tvPayMoney);
             tvPayMoney.setText("￥" + totleMoney);
-            TextView okBtn = (TextView) findViewById(R.id.ok_btn);
-            ImageView ivClose = (ImageView) findViewById(R.id.ivClose);
+            TextView okBtn = findViewById(R.id.ok_btn);
+            ImageView ivClose = findViewById(R.id.ivClose);
             ivClose.setOnClickListener(new com.sylatec.supperapp.utils.OnClickListener() {
                 @Override
                 public void onViewClick(View v) {

@@ -1092,12 +1092,12 @@ public class OrderDetailZongActivity extends BicoseCommonTitleBarBaseActivity<Ac
 
         protected void initPopupContent() {
             super.initPopupContent();
-            TextView tvPayMoney = (TextView) findViewById(R.id.tvPayMoney);
+            TextView tvPayMoney = findViewById(R.id.tvPayMoney);
             Double payMoney = type == 3 ? dataBeans.getCarSorderPay().getFinalPayment() : ordersMoney;
             tvPayMoney.setText("￥" + String.valueOf(payMoney));
-            TextView ok_btn = (TextView) findViewById(R.id.ok_btn);
+            TextView ok_btn = findViewById(R.id.ok_btn);
             //关闭按钮的点击事件
-            ImageView ivClose = (ImageView) findViewById(R.id.ivClose);
+            ImageView ivClose = findViewById(R.id.ivClose);
             ivClose.setOnClickListener(new com.sylatec.supperapp.utils.OnClickListener() {
                 @Override
                 public void onViewClick(View view) {
@@ -1183,8 +1183,8 @@ public class OrderDetailZongActivity extends BicoseCommonTitleBarBaseActivity<Ac
 
         protected void initPopupContent() {
             super.initPopupContent();
-            TextView content = (TextView) findViewById(R.id.tvContent);
-            TextView tvBtn = (TextView) findViewById(R.id.tvBtn);
+            TextView content = findViewById(R.id.tvContent);
+            TextView tvBtn = findViewById(R.id.tvBtn);
 
             tvBtn.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -472,7 +472,7 @@ public class OrderZeroReserveActivity extends BicoseCommonTitleBarBaseActivity<A
         @Override
         protected void initPopupContent() {
             super.initPopupContent();
-            TextView tvPayMoney = (TextView) findViewById(R.id.tvPayMoney);
+            TextView tvPayMoney = findViewById(R.id.tvPayMoney);
             tvPayMoney.setText("￥" + ordersMoney);
             TextView okBtn = findViewById(R.id.ok_btn);
             ImageView ivClose = findViewById(R.id.ivClose);
@@ -583,8 +583,8 @@ public class OrderZeroReserveActivity extends BicoseCommonTitleBarBaseActivity<A
         @Override
         protected void initPopupContent() {
             super.initPopupContent();
-            TextView tvContent = (TextView) findViewById(R.id.tvContent);
-            TextView tvSendSMS = (TextView) findViewById(R.id.tvSendSMS);
+            TextView tvContent = findViewById(R.id.tvContent);
+            TextView tvSendSMS = findViewById(R.id.tvSendSMS);
             tvContent.setText("验证码已发送至" + phoneNo.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2") + "\n请输入验证码确认退单");
             countDownTimer = new CountDownTimer(60 * 1000L, 1000L) {
                 @Override
@@ -602,21 +602,21 @@ public class OrderZeroReserveActivity extends BicoseCommonTitleBarBaseActivity<A
                 }
             };
             countDownTimer.start();
-            EditText etContent = (EditText) findViewById(R.id.etLoginSMS);
+            EditText etContent = findViewById(R.id.etLoginSMS);
             tvSendSMS.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     requestSendSMS();
                 }
             });
-            Button sbCancel = (Button) findViewById(R.id.sbCancel);
+            Button sbCancel = findViewById(R.id.sbCancel);
             sbCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dismiss();
                 }
             });
-            Button sbOk = (Button) findViewById(R.id.sbOk);
+            Button sbOk = findViewById(R.id.sbOk);
             sbOk.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -85,10 +85,10 @@ public class RefundOrderConfirmDialog2 {
 
         private void initViews() {
             tvTitle = findViewById(R.id.tvTitle);
-            tvCancel = (TextView) findViewById(R.id.tvCancel);
-            tvConfirm = (TextView) findViewById(R.id.tvConfirm);
-            etInputCode = (EditText) findViewById(R.id.etInputCode);
-            tvSendCode = (TextView) findViewById(R.id.tvSendCode);
+            tvCancel = findViewById(R.id.tvCancel);
+            tvConfirm = findViewById(R.id.tvConfirm);
+            etInputCode = findViewById(R.id.etInputCode);
+            tvSendCode = findViewById(R.id.tvSendCode);
             setOnClickListener(tvCancel);
             setOnClickListener(tvConfirm);
             setOnClickListener(tvSendCode);

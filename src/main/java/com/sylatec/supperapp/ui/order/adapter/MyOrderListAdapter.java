@@ -447,8 +447,8 @@ public class MyOrderListAdapter extends BaseQuickDataBindingAdapter<SoCarSorderI
         @Override
         protected void initPopupContent() {
             super.initPopupContent();
-            TextView tvContent = (TextView) findViewById(R.id.tvContent);
-            TextView tvBtn = (TextView) findViewById(R.id.tvBtn);
+            TextView tvContent = findViewById(R.id.tvContent);
+            TextView tvBtn = findViewById(R.id.tvBtn);
 
             tvBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
