@@ -8,6 +8,7 @@ import com.uq.blelibrary.BleHandleManager;
 import com.uq.blelibrary.ble.utils.LogUtils;
 import com.uq.blelibrary.blecallback.OnActivationDeviceListener;
 import com.uq.blelibrary.blecallback.OnConnectDeviceListener;
+import com.uq.blelibrary.common.CommandCode;
 import com.uq.blelibrary.common.VkCommandBean;
 import com.uq.blelibrary.common.VkCommandResult;
 import com.uq.blelibrary.common.VkConnectResult;
@@ -1018,42 +1019,39 @@ public final class VckOperationManager implements IVckOperation {
             return;
         }
         // Maps the command byte to a BLE command id and its payload
-        if (1 == command) {
+        if (CommandCode.OPEN_DOOR == command) {
             BleHandleManager.getInstance().sendCommand(new VkCommandBean(3000, "01"));
-        } else if (0 == command) {
+        } else if (CommandCode.CLOSE_DOOR == command) {
             BleHandleManager.getInstance().sendCommand(new VkCommandBean(3000, "00"));
-        } else if (2 == command) {
+        } else if (CommandCode.FIND_CAR == command) {
             BleHandleManager.getInstance().sendCommand(new VkCommandBean(3000, "02"));
-        } else if (78 == command) {
-            // 78 (0x4E), 14 (0x0E), -114 (0x8E) and -50 (0xCE) share the low bits 0x0E and differ
-            // only in the top two bits. The same holds for 79, 15, -113 and -49 with 0x0F. The
-            // negative values are the bytes from 0x80 up.
+        } else if (CommandCode.WEL_CLOSE_LOCK_OPEN_WEL == command) {
             BleHandleManager.getInstance().sendCommand(new VkCommandBean(3001, "000107"));
-        } else if (14 == command) {
+        } else if (CommandCode.WEL_CLOSE_LOCK_CLOSE_WEL == command) {
             BleHandleManager.getInstance().sendCommand(new VkCommandBean(3001, "000007"));
-        } else if (-114 == command) {
+        } else if (CommandCode.WEL_OPEN_LOCK_CLOSE_WEL == command) {
             BleHandleManager.getInstance().sendCommand(new VkCommandBean(3001, "010004"));
-        } else if (-50 == command) {
+        } else if (CommandCode.WEL_OPEN_LOCK_OPEN_WEL == command) {
             BleHandleManager.getInstance().sendCommand(new VkCommandBean(3001, "010104"));
-        } else if (79 == command) {
+        } else if (CommandCode.WEL_CLOSE_LOCK_OPEN_LOCK == command) {
             BleHandleManager.getInstance().sendCommand(new VkCommandBean(3001, "000105"));
-        } else if (15 == command) {
+        } else if (CommandCode.WEL_CLOSE_LOCK_CLOSE_LOCK == command) {
             BleHandleManager.getInstance().sendCommand(new VkCommandBean(3001, "000006"));
-        } else if (-113 == command) {
+        } else if (CommandCode.WEL_OPEN_LOCK_CLOSE_LOCK == command) {
             BleHandleManager.getInstance().sendCommand(new VkCommandBean(3001, "010006"));
-        } else if (-49 == command) {
+        } else if (CommandCode.WEL_OPEN_LOCK_OPEN_LOCK == command) {
             BleHandleManager.getInstance().sendCommand(new VkCommandBean(3001, "010105"));
-        } else if (97 == command) {
-            // For 97, 100, 98, 81 and 86 the payload is the command byte written in hex; for
-            // example, 97 gives "61".
+        } else if (CommandCode.NFC == command) {
+            // For the NFC, white list and calibration commands the payload is the command byte
+            // written in hex; for example, NFC (0x61) gives "61".
             BleHandleManager.getInstance().sendCommand(new VkCommandBean(7000, "61"));
-        } else if (100 == command) {
+        } else if (CommandCode.NFC_NFC_FILL == command) {
             BleHandleManager.getInstance().sendCommand(new VkCommandBean(7003, "64"));
-        } else if (98 == command) {
+        } else if (CommandCode.NFC_LIST_QUEY == command) {
             BleHandleManager.getInstance().sendCommand(new VkCommandBean(7001, "62"));
-        } else if (81 == command) {
+        } else if (CommandCode.WHITE_LIST_QUEY == command) {
             BleHandleManager.getInstance().sendCommand(new VkCommandBean(4001, "51"));
-        }else if (86 == command) {
+        }else if (CommandCode.CALIBRATION_TEST == command) {
             BleHandleManager.getInstance().sendCommand(new VkCommandBean(5001, "56"));
         }
     }
