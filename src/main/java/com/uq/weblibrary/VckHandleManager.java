@@ -3,6 +3,7 @@ package com.uq.weblibrary;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.uq.blelibrary.common.CommandCode;
 import com.uq.blelibrary.common.VkCommandResult;
 import com.uq.blelibrary.common.VkConnectResult;
 import com.uq.blelibrary.exception.VKException;
@@ -150,7 +151,7 @@ public final class VckHandleManager {
                     operation.synNFCKey(phoneId, VckUtils.getValue("vin"), ids.toString(), notify);
                 } else if (result.getCommandType() == 7002) {
                     listener.resultNotify(result);
-                    operation.execCommand((byte) 0x62);
+                    operation.execCommand(CommandCode.NFC_LIST_QUEY);
                 } else {
                     listener.resultNotify(result);
                 }

@@ -8,6 +8,7 @@ import com.sylatec.supperapp.databinding.ActivityNfcKeyAddBinding;
 import com.sylatec.supperapp.event.NFCaddEvent;
 import com.hjq.toast.ToastUtils;
 import com.fenterex.lib_network.retrofit.base.BaseActivity;
+import com.uq.blelibrary.common.CommandCode;
 import com.uq.weblibrary.VckHandleManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -47,7 +48,7 @@ public class NFCKeyAddActivity extends BaseActivity<ActivityNfcKeyAddBinding> im
         mBinding.layoutCommonTitleBar.tvTitle.setText("添加NFC数字钥匙");
         // The new-card section stays hidden until the first swipe succeeds.
         mBinding.clNewCard.setVisibility(View.GONE);
-        VckHandleManager.getInstance().execCommand((byte) 0x61);
+        VckHandleManager.getInstance().execCommand(CommandCode.NFC);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

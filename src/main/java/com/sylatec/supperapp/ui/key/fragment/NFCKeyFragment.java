@@ -23,6 +23,7 @@ import com.fenterex.lib_common.utils.ScreenUtils;
 import com.fenterex.lib_common.utils.SharePrefrenceUtil;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.uq.blelibrary.common.CommandCode;
 import com.uq.weblibrary.VckHandleManager;
 import com.uq.weblibrary.callback.ResultCallback;
 
@@ -67,7 +68,7 @@ public class NFCKeyFragment extends BicoseBaseFragment<FragmentNfcKeyBinding> {
                 // Pull-to-refresh only sends command byte 98 and does not load the list itself.
                 // The list is reloaded in onNFCKeyRefreshEvent, and the spinner is stopped only
                 // when that request finishes.
-                VckHandleManager.getInstance().execCommand((byte) 98);
+                VckHandleManager.getInstance().execCommand(CommandCode.NFC_LIST_QUEY);
             }
         });
 
@@ -105,7 +106,7 @@ public class NFCKeyFragment extends BicoseBaseFragment<FragmentNfcKeyBinding> {
         });
 
         // The first load on open goes through the same command path as pull-to-refresh.
-        VckHandleManager.getInstance().execCommand((byte) 98);
+        VckHandleManager.getInstance().execCommand(CommandCode.NFC_LIST_QUEY);
     }
 
     /**
