@@ -61,7 +61,7 @@ public abstract class InteractionPerform {
      * @param state 首次
      * @return 结果处理
      */
-    public byte[] perform(byte[] state, int newStr) {
+    public byte[] perform(byte[] state, int commandType) {
         return new byte[0];
     }
 

@@ -41,7 +41,7 @@ public class WhiteListPerform extends InteractionPerform {
     }
 
     @Override
-    public byte[] perform(byte[] state, int newStr) {
+    public byte[] perform(byte[] state, int commandType) {
         // A single byte is a command code looked up through CommandProxy, with no serial number or
         // padding.
         if (state.length == 1) {
@@ -50,8 +50,8 @@ public class WhiteListPerform extends InteractionPerform {
         int divisor = 32;
         // The builder is reused across calls, so it is emptied first.
         mobile.delete(0, mobile.length());
-        // Only newStr 4000 adds the "01" prefix.
-        if (newStr == 4000) {
+        // Only commandType 4000 adds the "01" prefix.
+        if (commandType == 4000) {
             mobile.append("01");
         }
         final byte[] bytes = HexUtil.intTo2LengthByteArray(SerialNum.INSTANCE.getInstance().getNum());
