@@ -43,7 +43,7 @@ public class BLEActivateActivity extends BicoseCommonTitleBarBaseActivity<Activi
     private ObjectAnimator objectAnimatorStep2;
     private ObjectAnimator objectAnimatorStep3;
     private ObjectAnimator objectAnimatorStep4;
-    private ObjectAnimator objectAnimatorStep5;
+    private ObjectAnimator objectAnimatorLoadingBg;
     private Disposable disposable;
 
 
@@ -58,13 +58,13 @@ public class BLEActivateActivity extends BicoseCommonTitleBarBaseActivity<Activi
 
         // Spins the loading background counter-clockwise. Only the last repeat count set takes
         // effect, so it turns without end, once every 2000 ms.
-        ObjectAnimator obj7 = ObjectAnimator.ofFloat(mBinding.ivLoadingBg, "rotation", -360f);
-        obj7.setRepeatCount(2);
-        obj7.setRepeatCount(ValueAnimator.INFINITE);
-        obj7.setInterpolator(new LinearInterpolator());
-        obj7.setDuration(2000);
-        obj7.start();
-        objectAnimatorStep5 = obj7;
+        ObjectAnimator loadingBgAnimator = ObjectAnimator.ofFloat(mBinding.ivLoadingBg, "rotation", -360f);
+        loadingBgAnimator.setRepeatCount(2);
+        loadingBgAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        loadingBgAnimator.setInterpolator(new LinearInterpolator());
+        loadingBgAnimator.setDuration(2000);
+        loadingBgAnimator.start();
+        objectAnimatorLoadingBg = loadingBgAnimator;
 
         initView();
     }
@@ -96,8 +96,8 @@ public class BLEActivateActivity extends BicoseCommonTitleBarBaseActivity<Activi
         if (objectAnimatorStep4 != null) {
             objectAnimatorStep4.cancel();
         }
-        if (objectAnimatorStep5 != null) {
-            objectAnimatorStep5.cancel();
+        if (objectAnimatorLoadingBg != null) {
+            objectAnimatorLoadingBg.cancel();
         }
     }
 
