@@ -55,10 +55,9 @@ public class NFCPerform extends InteractionPerform {
         if (state.length == 1) {
             return CommandProxy.getCommand(state);
         }
-        final int bytes = SerialNum.INSTANCE.getInstance().getNum();
-        final byte[] bytes1 = HexUtil.intTo2LengthByteArray(bytes);
-        String encodeHexStr = HexUtil.encodeHexStr(bytes1);
-        byte[] bytes2 = HexUtil.hexStringToBytes(HexUtil.encodeHexStr(state) + encodeHexStr);
-        return bytes2;
+        final int serial = SerialNum.INSTANCE.getInstance().getNum();
+        final byte[] serialBytes = HexUtil.intTo2LengthByteArray(serial);
+        String encodeHexStr = HexUtil.encodeHexStr(serialBytes);
+        return HexUtil.hexStringToBytes(HexUtil.encodeHexStr(state) + encodeHexStr);
     }
 }

@@ -68,7 +68,6 @@ public class WhiteListPerform extends InteractionPerform {
                 mobile.append("0");
             }
         }
-        byte[] bytes2 = HexUtil.hexStringToBytes(mobile.toString());
-        return bytes2;
+        return HexUtil.hexStringToBytes(mobile.toString());
     }
 }

@@ -62,7 +62,6 @@ public class VckService {
         builderHeader.setEncryped("0");
         builderHeader.setPhoneId(phoneId);
         builderHeader.setSignature(signature);
-        String resultJson = OperationHandler.getInstance().syncExecute(url, builderHeader, jsonBody);
-        return resultJson;
+        return OperationHandler.getInstance().syncExecute(url, builderHeader, jsonBody);
     }
 }
