@@ -104,7 +104,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class CarFragment extends BicoseBaseFragment<FragmentCarBinding> {
 
-    public static final String POWE_RBACK = "Power_Back";
+    public static final String POWER_BACK = "Power_Back";
     private static final String CAR_INFO = "car_info";
     private final String TAG = CarFragment.class.getSimpleName();
     AMapLocationListener mLocationListener;
