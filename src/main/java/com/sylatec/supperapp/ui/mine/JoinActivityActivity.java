@@ -123,7 +123,7 @@ public class JoinActivityActivity extends BicoseCommonTitleBarBaseActivity<Activ
                     @Override
                     public void onSuccess(BaseResponse<Object> resultData, Object data) {
                         ToastUtils.show("参与成功");
-                        getActivityInfo_2();
+                        requestActivityList();
                     }
 
                     @Override
@@ -133,7 +133,7 @@ public class JoinActivityActivity extends BicoseCommonTitleBarBaseActivity<Activ
                 }));
     }
 
-    private void getActivityInfo_2() {
+    private void requestActivityList() {
         Map<String, Object> params = new HashMap<>();
         if (!TextUtils.isEmpty(uid)) {
             params.put("userId", uid);
@@ -161,7 +161,7 @@ public class JoinActivityActivity extends BicoseCommonTitleBarBaseActivity<Activ
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        getActivityInfo_2();
+        requestActivityList();
     }
 
     @Override

@@ -45,10 +45,10 @@ public class MyActivitiesListActivity extends BicoseCommonTitleBarBaseActivity<A
     @Override
     protected void onResume() {
         super.onResume();
-        getActivityInfo_2();
+        requestActivityList();
     }
 
-    private void getActivityInfo_2() {
+    private void requestActivityList() {
         uid = application.getUserId_2();
 
         Map<String, Object> map = new HashMap<>();
@@ -167,7 +167,7 @@ public class MyActivitiesListActivity extends BicoseCommonTitleBarBaseActivity<A
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        getActivityInfo_2();//活动列表
+        requestActivityList();//活动列表
 
     }
 
