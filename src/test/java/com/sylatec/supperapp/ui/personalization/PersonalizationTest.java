@@ -78,6 +78,11 @@ public class PersonalizationTest {
         tapId(s, "scBatteryWarm");
         assertEquals("预热已关闭", ShadowToast.getTextOfLatestToast());
         assertFalse(w.vehicle.preheat);
+        // on again and saved, then off on the same visit
+        tap(s.clickId("scBatteryWarm").click("每周一,每周三  11:00"), "确定");
+        assertTrue(w.vehicle.preheat);
+        tapId(s, "scBatteryWarm");
+        assertFalse(w.vehicle.preheat);
     }
 
     @Test

@@ -187,6 +187,7 @@ public class BatterySettingFragment extends BicoseBaseFragment<FragmentBatterySe
                     @Override
                     public void response(Object body) {
                         ToastUtils.show("预约成功");
+                        sendYuReRequest();
                     }
                 });
     }
