@@ -5,8 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.sylatec.supperapp.R;
 import com.sylatec.supperapp.app.CommonApplication;
 import com.sylatec.supperapp.ui.main.fragment.MineFragmentTest;
+import com.sylatec.supperapp.ui.mine.HomepageTest;
+import com.sylatec.supperapp.ui.search.fragment.SearchPostFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,6 +72,24 @@ public class SearchActivityTest {
         assertNull(s.find("周末骑行节"));
         search(s, "没有的内容").click("帖子");
         assertNotNull(s.text(), s.find("没有找到您要的内容~"));
+    }
+
+    @Test
+    public void aNewSearchStartsAtTheFirstPage() {
+        String other = ((AccountRoutes) server.area("AccountRoutes")).createUser("13800000002", "pw123456");
+        for (int i = 1; i <= 11; i++) {
+            circle.addPost(other, "电池帖子" + i, 0);
+        }
+        circle.addPost(other, "轮胎更换心得", 0);
+        Screen s = search(MineFragmentTest.launch().click("大家都在搜车主社区"), "电池").click("帖子");
+        SearchPostFragment posts = null;
+        for (Fragment f : ((SearchActivity) HomepageTest.idle(s).activity()).getSupportFragmentManager().getFragments()) {
+            posts = f instanceof SearchPostFragment ? (SearchPostFragment) f : posts;
+        }
+        assertTrue(((SmartRefreshLayout) posts.requireView().findViewById(R.id.srlRefresh)).autoLoadMore());
+        search(HomepageTest.idle(s), "轮胎");
+        assertNotNull(s.text(), s.find("轮胎更换心得"));
+        assertNull(s.find("电池帖子"));
     }
 
     @Test

@@ -48,6 +48,7 @@ public class SearchActivitiesFragment extends BicoseBaseFragment<FragmentSearchA
 
     public void setCondition(String condition) {
         this.condition = condition;
+        current = 1;
     }
 
     public static SearchActivitiesFragment newInstance() {

@@ -41,6 +41,7 @@ public class SearchContentFragment extends BicoseBaseFragment<FragmentSearchCont
 
     public void setCondition(String condition) {
         this.condition = condition;
+        current = 1;
     }
 
     public static SearchContentFragment newInstance() {

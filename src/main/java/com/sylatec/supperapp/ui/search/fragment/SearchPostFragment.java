@@ -47,6 +47,7 @@ public class SearchPostFragment extends BicoseBaseFragment<FragmentSearchPostBin
 
     public void setCondition(String condition) {
         this.condition = condition;
+        current = 1;
     }
 
     private LayoutCommonEmptyViewBinding layoutCommonEmptyViewBinding;
