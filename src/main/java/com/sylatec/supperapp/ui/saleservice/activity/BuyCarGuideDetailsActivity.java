@@ -103,7 +103,7 @@ public class BuyCarGuideDetailsActivity extends BicoseCommonTitleBarBaseActivity
 				@Override
 				public void onSuccess(BaseResponse<BuyCarDetailsEntity> response, BuyCarDetailsEntity data)
 				{
-					mBinding.pullSalesCenter.refreshComplete(true);
+					mBinding.pullSalesCenter.refreshComplete(isRefresh);
 					mBinding.plSalesCenter.showContent();
 
 					adapter.refreshData(data.getRecords(), isRefresh);
@@ -117,7 +117,7 @@ public class BuyCarGuideDetailsActivity extends BicoseCommonTitleBarBaseActivity
 				@Override
 				public void onFailure(String errorMsg, int errorCode)
 				{
-					mBinding.pullSalesCenter.refreshComplete(false);
+					mBinding.pullSalesCenter.refreshComplete(isRefresh);
 
 					if (!isRefresh && current > 1)
 					{

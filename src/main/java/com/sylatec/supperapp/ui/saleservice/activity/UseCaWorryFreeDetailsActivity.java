@@ -88,7 +88,7 @@ public class UseCaWorryFreeDetailsActivity extends BicoseCommonTitleBarBaseActiv
                 .subscribeWith(new SubscribCallback<BuyCarDetailsEntity>() {
                     @Override
                     public void onSuccess(BaseResponse<BuyCarDetailsEntity> response, BuyCarDetailsEntity result) {
-                        mBinding.pullSalesCenter.refreshComplete(true);
+                        mBinding.pullSalesCenter.refreshComplete(isFresh);
                         mBinding.plSalesCenter.showContent();
                         adapter.refreshData(result.getRecords(), isFresh);
                         if (result.getPages() <= current) {
@@ -100,7 +100,7 @@ public class UseCaWorryFreeDetailsActivity extends BicoseCommonTitleBarBaseActiv
                     @Override
                     public void onFailure(String errorMessage, int errorCode) {
                         //停止刷新
-                        mBinding.pullSalesCenter.refreshComplete(false);
+                        mBinding.pullSalesCenter.refreshComplete(isFresh);
                         if (!isFresh && current > 1) {
                             current -= 1;
                         }

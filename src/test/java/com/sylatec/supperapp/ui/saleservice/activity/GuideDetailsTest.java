@@ -9,8 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sylatec.supperapp.app.CommonApplication;
 import com.sylatec.supperapp.ui.h5.CommonH5Activity;
+import com.sylatec.supperapp.ui.mine.HomepageTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +37,8 @@ import stubserver.StubServer;
 public class GuideDetailsTest {
     private StubServer server;
     private String tagId;
+    private CircleRoutes circle;
+    private List<Map<String, Object>> tag;
 
     @Before
     public void setUp() throws Exception {
@@ -41,8 +47,8 @@ public class GuideDetailsTest {
         AccountRoutes acc = server.area("AccountRoutes");
         acc.createUser("13900003333", "pw123456");
         CommonApplication.getInstance().setAccessToken(acc.tokenFor("13900003333"));
-        CircleRoutes circle = server.area("CircleRoutes");
-        List<Map<String, Object>> tag = circle.addInfoTag("车型介绍");
+        circle = server.area("CircleRoutes");
+        tag = circle.addInfoTag("车型介绍");
         circle.addInfoContent(tag, "S1 标准版", "续航 80km", "标准版配置");
         circle.addInfoContent(tag, "S1 长续航版", "续航 120km", "长续航版配置");
         circle.addInfoContent(circle.addInfoTag("保养知识"), "电池保养", "冬季用车", "少充满");
@@ -79,6 +85,22 @@ public class GuideDetailsTest {
             assertTrue(s.activity() instanceof CommonH5Activity);
             assertEquals("S1 长续航版", s.activity().getIntent().getStringExtra("title"));
             assertTrue(s.activity().getIntent().getStringExtra("url").startsWith(server.baseUrl() + "informationContent"));
+        }
+    }
+
+    @Test
+    public void loadsPageAfterPage() throws Exception {
+        for (int i = 3; i <= 21; i++) {
+            circle.addInfoContent(tag, "S1 配置" + i, "", "");
+        }
+        for (Class<? extends Activity> c : List.of(BuyCarGuideDetailsActivity.class, UseCaWorryFreeDetailsActivity.class)) {
+            Screen s = open(c, "S1 标准版");
+            SmartRefreshLayout list = (SmartRefreshLayout) HomepageTest.idle(s).byId("pull_sales_center");
+            assertTrue(list.autoLoadMore());
+            HomepageTest.idle(s);
+            assertTrue(list.autoLoadMore()); // the third page after the second
+            HomepageTest.idle(s);
+            assertEquals(21, ((RecyclerView) s.byId("rv_seles_center")).getAdapter().getItemCount());
         }
     }
 
