@@ -18,6 +18,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -578,6 +579,23 @@ public final class Screen {
             }
         }
         return codes;
+    }
+
+    /**
+     * Leaves the app with Home for this long (the top screen pauses, saves its state and stops, while
+     * the app's timers run on), then opens it again from the recent apps.
+     */
+    public Screen away(long millis) {
+        ActivityController<? extends Activity> ac = stack.peek();
+        ac.pause().saveInstanceState(new Bundle()).stop();
+        for (long t = 0; t < millis; t += 500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(500, millis - t)));
+            settle();
+        }
+        if (!ac.get().isFinishing()) {
+            ac.restart().resume();
+        }
+        return settle();
     }
 
     /** Closes the app, every screen of it, and opens it from the launcher again. */

@@ -283,8 +283,8 @@ public class MotorLocationActivity extends BicoseBaseActivity<ActivityMotorLocat
             @Override
             public void onFinish() {
                 if (null != sendOrderDialogFragment && null != sendOrderDialogFragment.getDialog() &&
-                        sendOrderDialogFragment.getDialog().isShowing()) {
-                    sendOrderDialogFragment.dismiss();
+                        sendOrderDialogFragment.isAdded()) {
+                    sendOrderDialogFragment.dismissAllowingStateLoss();
                 }
             }
         };

@@ -47,6 +47,13 @@ public class MotorLocationTest {
     }
 
     @Test
+    public void findingTheCarEndsWhileTheAppIsAway() {
+        Screen s = tap(w.carTab(), "鸣笛寻车").away(9000);
+        assertFalse(s.text(), s.shows("寻车指令发送中..."));
+        assertEquals("寻车成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void showsTheDistanceAndPowersTheVehicleOnAndOff() {
         Screen s = tap(w.carTab(), "导航寻车");
         assertTrue(s.text(), s.shows("杭州市西湖区文三路") && s.shows("1.47km"));
