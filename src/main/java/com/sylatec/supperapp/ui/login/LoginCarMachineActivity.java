@@ -81,7 +81,7 @@ public class LoginCarMachineActivity extends LoginBaseActivity<ActivityLoginCarM
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        commonLoadingDialogFragment.dismiss();
+                        commonLoadingDialogFragment.dismissAllowingStateLoss();
                         finish();
                     }
                 }, 2000);
@@ -94,7 +94,7 @@ public class LoginCarMachineActivity extends LoginBaseActivity<ActivityLoginCarM
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        commonLoadingDialogFragment.dismiss();
+                        commonLoadingDialogFragment.dismissAllowingStateLoss();
                     }
                 }, 2000);
             }
@@ -106,7 +106,7 @@ public class LoginCarMachineActivity extends LoginBaseActivity<ActivityLoginCarM
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        commonLoadingDialogFragment.dismiss();
+                        commonLoadingDialogFragment.dismissAllowingStateLoss();
                     }
                 }, 2000);
             }

@@ -186,4 +186,15 @@ public class LoginTest {
         String page = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(page, page.contains(title));
     }
+
+    @Test
+    public void carMachineLoginEndsWhileTheAppIsAway() {
+        String me = accounts.createUser(PHONE, "secret123");
+        CommonApplication.getInstance().setAccessToken(accounts.tokenFor(PHONE));
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), LoginCarMachineActivity.class);
+        Screen s = Screen.open(i.putExtra("vin", "LSVCAR00000000001")).click("确认登录");
+        s.away(4000);
+        assertEquals(me, accounts.carMachineLogins.get("LSVCAR00000000001"));
+        assertNull(s.activity());
+    }
 }
