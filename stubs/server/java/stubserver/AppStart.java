@@ -5,7 +5,7 @@
  * In the app: "click:TEXT", "id:ID_NAME" to click by id ("id:ID_NAME#N": the N-th shown, e.g. a picker's cells), "type:ID_NAME=TEXT", "back", "refresh" (pull
  * the screen down); on a web page the app shows: "press:TEXT" (a button or link), "fill:FIELD=TEXT" (a
  * field by its placeholder or name), "pick:TEXT" (a choice or list option; on a native screen, turns the wheel holding that item). Outside it: "allow" /
- * "deny" (the system's permission dialog), "relaunch" (close the app and open it from the launcher), "bluetooth:on" / "bluetooth:off" (switch the phone's
+ * "deny" (the system's permission dialog), "relaunch" (close the app and open it from the launcher), "rotate" (turn the phone), "bluetooth:on" / "bluetooth:off" (switch the phone's
  * Bluetooth), "hotspot" (turn the phone's hotspot on), "export:FILE" (the head unit sends this file
  * to the phone), "card:UID" (hold the NFC card with this UID, 7 bytes in hex, to the vehicle), "photo:FILE"
  * (save this picture into the phone's gallery, MediaProvider), "wait" (a step's few seconds pass, nothing touched). A
@@ -80,6 +80,8 @@ public class AppStart {
                     s.answerPermissions(step.equals("allow"));
                 } else if (step.equals("relaunch")) {
                     s.relaunch();
+                } else if (step.equals("rotate")) {
+                    s.rotate();
                 } else if (step.equals("hotspot")) {
                     RuntimeEnvironment.getApplication().sendBroadcast(
                             new Intent("android.net.wifi.WIFI_AP_STATE_CHANGED").putExtra("wifi_state", 13));

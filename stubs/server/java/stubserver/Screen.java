@@ -18,6 +18,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Looper;
 import android.text.Spanned;
@@ -595,6 +596,16 @@ public final class Screen {
         if (!ac.get().isFinishing()) {
             ac.restart().resume();
         }
+        return settle();
+    }
+
+    /** Turns the phone (portrait / landscape): Android recreates the top screen from its saved state. */
+    public Screen rotate() {
+        ActivityController<? extends Activity> ac = stack.peek();
+        Configuration c = new Configuration(ac.get().getResources().getConfiguration());
+        c.orientation = c.orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        ac.configurationChange(c).visible();
         return settle();
     }
 

@@ -191,8 +191,8 @@ final class RealCall implements Call {
     }
 
     /**
-     * Frames starting with 0700, 0702, 0703 or 0901 replace certificationPerform with
-     * channelPerform. A following 3000-type response is then analysed by the channel handler.
+     * Frames starting with 0700, 0702, 0703 or 0901 are analysed by channelPerform. The step that
+     * awaits an answer stays in certificationPerform.
      */
     private boolean otherChannel(byte[] data, String dStr) {
         boolean b = false;
@@ -203,8 +203,7 @@ final class RealCall implements Call {
                     || dataStr.contains("0703")
                     || dataStr.contains("0901")) {
                 b = true;
-                this.certificationPerform = channelPerform;
-                this.certificationPerform.analytical(perform, data, dkDataCall);
+                channelPerform.analytical(perform, data, dkDataCall);
             }
         }
         return b;

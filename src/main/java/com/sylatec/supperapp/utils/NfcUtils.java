@@ -118,8 +118,8 @@ public class NfcUtils {
                 bleCarInfoBean.setTimeoutPromptTimes(2);
                 break;
         }
-        // Bits 0-1 of byte 3 give the power state. A value of 0x00 leaves it unset.
-        switch ((byte)(b3&0x03)){
+        // Bits 0-2 of byte 3 give the power state. A value of 0x00 leaves it unset.
+        switch ((byte)(b3&0x07)){
             case 0x01:
                 bleCarInfoBean.setPowerState(PowerStateEnum.OFF);
                 break;

@@ -4,8 +4,7 @@ import com.uq.blelibrary.ble.utils.HexUtil;
 import com.uq.blelibrary.ble.utils.LogUtils;
 
 /**
- * Description:车端主动上报的通道帧 (07xx/09xx): 结果为帧的前两字节加解密后的数据;
- * 其后到达的指令应答只解密数据
+ * Description:车端主动上报的通道帧 (07xx/09xx): 结果为帧的前两字节加解密后的数据
  */
 public class ChannelPerform extends InteractionPerform {
 

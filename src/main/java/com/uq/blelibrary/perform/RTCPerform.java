@@ -2,6 +2,7 @@ package com.uq.blelibrary.perform;
 
 import com.uq.blelibrary.ble.utils.HexUtil;
 import com.uq.blelibrary.ble.utils.LogUtils;
+import com.uq.blelibrary.exception.CertificationQuickException;
 
 /**
  * Description:指令执行  RTC 时间同步
@@ -21,6 +22,10 @@ public class RTCPerform extends InteractionPerform {
         LogUtils.d(TAG, "--------RTCPerform:" + HexUtil.encodeHexStr(results));
         final String substring = HexUtil.encodeHexStr(results).substring(16, 20);
         String s = HexUtil.encodeHexStr(results);
+        if (!"9000".equals(substring)) {
+            callBack.instructionExecutedError(new CertificationQuickException(substring, "RTC error!-->" + s));
+            return this;
+        }
         // When the response is longer than the 10-byte header, only the bytes after the header are
         // passed on. With exactly 10 bytes, an empty array is passed and rtc is set to true.
         if (s.length() > 20) {

@@ -22,7 +22,6 @@ public class SuccessRemindActivity extends BicoseCommonTitleBarBaseActivity<Acti
         super.onCreate(savedInstanceState);
 
         mBinding.setClick(this);
-        initData();
 
         mBinding.sbBtnOk.setOnClickListener(new OnClickListener() {
             @Override
@@ -33,6 +32,7 @@ public class SuccessRemindActivity extends BicoseCommonTitleBarBaseActivity<Acti
                 finish();
             }
         });
+        initData();
     }
 
     private void initData() {

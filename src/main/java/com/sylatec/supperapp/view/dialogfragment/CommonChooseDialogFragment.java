@@ -1,6 +1,9 @@
 package com.sylatec.supperapp.view.dialogfragment;
 
+import android.os.Bundle;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 
 import androidx.lifecycle.Observer;
 
@@ -21,6 +24,13 @@ public class CommonChooseDialogFragment extends BaseBottomSheetFragment<DialogFr
     private String rightText;
 
     /**
+     * The system recreates the fragment through this constructor after a rotation or a restore. Its
+     * texts and listeners aren't kept, so the recreated dialog closes at once.
+     */
+    public CommonChooseDialogFragment() {
+    }
+
+    /**
      * The default button labels are "取消" (cancel) and "确定" (confirm).
      */
     public CommonChooseDialogFragment(String title) {
@@ -33,6 +43,14 @@ public class CommonChooseDialogFragment extends BaseBottomSheetFragment<DialogFr
         this.title = title;
         this.leftText = leftText;
         this.rightText = rightText;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     public void setOnLeftClickListener(OnLeftClickListener onLeftClickListener) {

@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.AccountRoutes;
@@ -86,6 +87,14 @@ public class MyContentTest {
         assertTrue(s.text(), s.shows("暂无粉丝"));
         HomepageTest.idle(s.click("收藏"));
         assertNotNull(s.text(), s.find("别人的收藏帖"));
+    }
+
+    @Test
+    public void anotherUsersDynamicsListTheirFollows() {
+        circle.relations.add("1:" + other + ":" + me);
+        Screen s = Screen.open(new Intent(RuntimeEnvironment.getApplication(), MyDynamicActivity.class).putExtra("othersId", other));
+        HomepageTest.idle(s).click("关注");
+        assertNotNull(s.text(), HomepageTest.row(s, "rv", "用户0001"));
     }
 
     @Test

@@ -120,6 +120,9 @@ public class SettingsTest {
         CircleTest.tap(s, HomepageTest.row(s, "rvPermission", "位置"));
         assertTrue(s.text(), s.shows("位置授权"));
         assertTrue(s.shows(" · 未授权"));
+        assertEquals(1, s.rotate().roots().size());
+        CircleTest.tap(s, HomepageTest.row(s, "rvPermission", "位置"));
+        assertTrue(s.text(), s.shows("位置授权"));
 
         s = MineFragmentTest.launch().click("我的").click("切换语言").click("English");
         assertEquals(View.VISIBLE, s.byId("ivCheckEnglish").getVisibility());
@@ -162,6 +165,7 @@ public class SettingsTest {
         }
         Screen s = MineFragmentTest.launch().click("我的").click("设置");
         assertFalse(s.text(), s.shows("0MB"));
+        assertEquals(1, s.click("清除缓存").rotate().roots().size());
         s.click("清除缓存").click("确定");
         assertEquals("清理成功", toast());
         assertFalse(cached.exists());

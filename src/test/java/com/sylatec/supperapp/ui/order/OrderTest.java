@@ -1,6 +1,7 @@
 package com.sylatec.supperapp.ui.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -309,6 +310,20 @@ public class OrderTest {
         assertTrue(http(shadowOf(web(s)).getLastLoadedUrl(), null).contains("<p>已签署</p>"));
         s.back().click("订购协议");
         assertTrue(http(shadowOf(web(s)).getLastLoadedUrl(), null).contains("<h1>订购协议</h1>"));
+    }
+
+    @Test
+    public void payTheRestInTheStoreAndBackToMyOrders() throws Exception {
+        signedIn();
+        String id = lockOrder();
+        orders.markPaid(id, 2);
+        orders.order(id).info.put("receivingWay", 2);
+        Screen s = open(MyOrderListActivity.class);
+        s.click("订单详情").clickId("sbShopPay");
+        await(s, () -> s.activity() instanceof SuccessRemindActivity);
+        assertEquals(2, orders.order(id).info.get("finalPaymentMethod"));
+        assertTrue(s.clickId("sbBtnOk").activity() instanceof MyOrderListActivity);
+        assertFalse(s.back().activity() instanceof MyOrderListActivity);
     }
 
     @Test

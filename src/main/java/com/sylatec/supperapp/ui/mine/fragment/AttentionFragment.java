@@ -138,7 +138,7 @@ public class AttentionFragment extends BicoseBaseFragment<FragmentAttentionBindi
      */
     private void requestUserRelationShipBeingConcerned() {
         addDispose(RetrofitManager.getInstance().createApi(CircleApi.class)
-                .getUserRelationShipBeingConcerned(application.getUserId_2(), application.getUserId_2(), "1")
+                .getUserRelationShipBeingConcerned(othersId, application.getUserId_2(), "1")
                 .compose(RxUtil.compose())
                 .subscribeWith(new SubscribCallback<List<UserAttentionEntity>>() {
                     @Override

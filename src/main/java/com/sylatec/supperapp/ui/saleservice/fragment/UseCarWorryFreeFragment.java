@@ -115,7 +115,7 @@ public class UseCarWorryFreeFragment extends BicoseBaseFragment<FragmentUseCarWo
                 if (bean.getCode().intValue() == 200) {
 
                     // Page 1 replaces the list with the returned records. An empty first page
-                    // swaps the refresh layout for the empty-state view.
+                    // shows the empty-state view beneath the refresh layout, which still pulls.
                     if (current == 1) {
                         dataBeans.clear();
                         dataBeans = bean.getData().getRecords();
@@ -123,7 +123,7 @@ public class UseCarWorryFreeFragment extends BicoseBaseFragment<FragmentUseCarWo
                             ((FragmentUseCarWorryFreeBinding) mBinding).layoutNoData.tvNextStep.setVisibility(View.GONE);
                             ((FragmentUseCarWorryFreeBinding) mBinding).layoutNoData.tvEmptyName.setText("暂无道路救援");
                             ((FragmentUseCarWorryFreeBinding) mBinding).layoutNoData.noData.setVisibility(View.VISIBLE);
-                            ((FragmentUseCarWorryFreeBinding) mBinding).srlRefresh.setVisibility(View.GONE);
+                            ((FragmentUseCarWorryFreeBinding) mBinding).srlRefresh.setVisibility(View.VISIBLE);
                         } else {
                             ((FragmentUseCarWorryFreeBinding) mBinding).layoutNoData.noData.setVisibility(View.GONE);
                             ((FragmentUseCarWorryFreeBinding) mBinding).srlRefresh.setVisibility(View.VISIBLE);
@@ -140,7 +140,7 @@ public class UseCarWorryFreeFragment extends BicoseBaseFragment<FragmentUseCarWo
             }
 
             // Both the refresh and load-more spinners are stopped, and the empty-state view is
-            // shown in place of the list.
+            // shown beneath the list, which a pull-down loads again.
             @Override
             public void onError(Throwable e) {
                 if (current > 1) {
@@ -149,7 +149,7 @@ public class UseCarWorryFreeFragment extends BicoseBaseFragment<FragmentUseCarWo
                 ((FragmentUseCarWorryFreeBinding) mBinding).srlRefresh.finishRefresh();
                 ((FragmentUseCarWorryFreeBinding) mBinding).srlRefresh.finishLoadMore();
                 ((FragmentUseCarWorryFreeBinding) mBinding).layoutNoData.noData.setVisibility(View.VISIBLE);
-                ((FragmentUseCarWorryFreeBinding) mBinding).srlRefresh.setVisibility(View.GONE);
+                ((FragmentUseCarWorryFreeBinding) mBinding).srlRefresh.setVisibility(View.VISIBLE);
             }
 
             @Override

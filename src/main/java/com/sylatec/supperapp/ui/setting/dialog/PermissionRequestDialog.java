@@ -1,5 +1,8 @@
 package com.sylatec.supperapp.ui.setting.dialog;
 
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.sylatec.supperapp.R;
@@ -17,11 +20,26 @@ public class PermissionRequestDialog extends BaseBottomSheetFragment<DialogPermi
     private OnClickListener listener;
 
     /**
+     * The system recreates the fragment through this constructor after a rotation or a restore. Its
+     * permission item and listener aren't kept, so the recreated dialog closes at once.
+     */
+    public PermissionRequestDialog() {
+    }
+
+    /**
      * Item and listener must be non-null, because init dereferences both without checks.
      */
     public PermissionRequestDialog(PermissionItem item, OnClickListener listener) {
         this.item = item;
         this.listener = listener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
     }
 
 

@@ -101,6 +101,8 @@ public class PostTest {
         assertEquals(1, post.comments.size());
 
         go(s.click("欢迎入坑"));
+        assertEquals(1, go(s.rotate()).roots().size());
+        go(s.click("欢迎入坑"));
         assertFalse(s.shows("删除"));
         go(s.click("举报"));
         assertTrue(s.activity() instanceof PostComplaintActivity);

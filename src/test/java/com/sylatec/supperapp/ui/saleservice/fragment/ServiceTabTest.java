@@ -208,8 +208,7 @@ public class ServiceTabTest {
 
         service.addRoadRescue("24小时道路救援", "400-800-1234");
         service.addRoadRescue("拖车服务", "400-800-5678");
-        s = tab("道路救援");
-        rescue = page(s, UseCarWorryFreeFragment.class);
+        s.refresh();
         assertNotNull(s.text(), in(rescue, "24小时道路救援"));
         assertNotNull(in(rescue, "400-800-5678"));
         Intent dial = started(rescue.requireView().findViewById(R.id.tvCallPhone));

@@ -1,7 +1,10 @@
 package com.sylatec.supperapp.ui.circle.fragment.dialog;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 
 import com.sylatec.supperapp.R;
 import com.sylatec.supperapp.base.BaseDialogFragment;
@@ -27,9 +30,24 @@ public class CommentMenuDialogFragment extends BaseDialogFragment<DialogFragment
         this.onDeleteClickListener = onDeleteClickListener;
     }
 
+    /**
+     * The system recreates the fragment through this constructor after a rotation or a restore. Its
+     * comment's ids and listeners aren't kept, so the recreated dialog closes at once.
+     */
+    public CommentMenuDialogFragment() {
+    }
+
     public CommentMenuDialogFragment(String postId, String userId) {
         this.postId = postId;
         this.userId = userId;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
