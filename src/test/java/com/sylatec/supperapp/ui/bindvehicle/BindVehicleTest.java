@@ -158,6 +158,11 @@ public class BindVehicleTest {
             s.settle();
         }
         s.clickId("btnCheck").clickId("ps_tv_complete");
+        // the gallery compresses the picture on its own thread before it closes
+        for (int i = 0; i < 50 && !(s.activity() instanceof BindingVehicleActivity); i++) {
+            Thread.sleep(100);
+            s.settle();
+        }
         wait(s.click("绑定"), 1);
         assertTrue(s.text(), s.activity() instanceof HumanReviewActivity);
         assertTrue(s.shows("提交成功！正在审核预计3-5个工作日通过 短信、APP消息推送等方式通知您"));
