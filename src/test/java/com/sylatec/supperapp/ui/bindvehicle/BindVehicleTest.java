@@ -159,7 +159,7 @@ public class BindVehicleTest {
         }
         s.clickId("btnCheck").clickId("ps_tv_complete");
         // the gallery compresses the picture on its own thread before it closes
-        for (int i = 0; i < 50 && !(s.activity() instanceof BindingVehicleActivity); i++) {
+        for (int i = 0; i < 100 && !(s.activity() instanceof BindingVehicleActivity); i++) {
             Thread.sleep(100);
             s.settle();
         }
