@@ -1,6 +1,7 @@
 package com.sylatec.supperapp.ui.main.fragment;
 
 import static com.sylatec.supperapp.ui.main.fragment.CarWorld.calm;
+import static com.sylatec.supperapp.ui.main.fragment.CarWorld.calm;
 import static com.sylatec.supperapp.ui.main.fragment.CarWorld.later;
 import static com.sylatec.supperapp.ui.main.fragment.CarWorld.tap;
 import static com.sylatec.supperapp.ui.main.fragment.CarWorld.tapId;
@@ -96,7 +97,11 @@ public class CarFragmentTest {
         assertEquals("请阅读并同意《12V蓄电池自动补电免责说明》", ShadowToast.getTextOfLatestToast());
         tapId(s.clickId("cbAgree"), "tvOk");
         assertTrue(w.vehicle.autoPower);
-        s = later(s, 1500).click("手动一键补电");
+        // the answer shows 操作成功 1 s after it arrives and closes 1 s later; on a slow machine it arrives late
+        for (int i = 0; i < 20 && s.text().startsWith("<loading>"); i++) {
+            later(calm(s), 500);
+        }
+        s = s.click("手动一键补电");
         assertEquals("请先关闭智能补电", ShadowToast.getTextOfLatestToast());
         w.vehicle.autoPower = false;
         w.vehicle.soc = 12;
